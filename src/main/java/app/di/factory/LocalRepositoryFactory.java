@@ -1,0 +1,40 @@
+package app.di.factory;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import com.telvetia.artgenerator.data.AppDataSource;
+import com.telvetia.artgenerator.data.DataManager;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LocalRepositoryFactory implements Factory<AppDataSource> {
+  private final AppModule module;
+
+  private final r3.c_2<DataManager> providerProvider;
+
+  public LocalRepositoryFactory(AppModule module, r3.c_2<DataManager> providerProvider) {
+    this.module = module;
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public AppDataSource get() {
+    // A DataManager is requested on every get(), before provideRepository runs; nothing is cached
+    // here.
+    return provideRepository(module, providerProvider.get());
+  }
+
+  public static LocalRepositoryFactory create(AppModule module,
+      r3.c_2<DataManager> providerProvider) {
+    return new LocalRepositoryFactory(module, providerProvider);
+  }
+
+  public static AppDataSource provideRepository(AppModule instance, DataManager provider) {
+    return Preconditions.f(instance.provideRepository(provider));
+  }
+}

@@ -1,0 +1,12 @@
+package app.di.factory;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps this annotation visible to reflection while the program runs.
+ */
+@r3.d_2
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RepositoryQualifier {
+}

@@ -1,0 +1,10 @@
+package com.telvetia.artgenerator.data;
+
+import w1.ApiHelper;
+import com.telvetia.artgenerator.data.local.datastore.PreferencesDataStore;
+
+/**
+ * One type that exposes both the preference store and ApiHelper methods.
+ */
+public interface AppDataSource extends PreferencesDataStore, ApiHelper {
+}

@@ -1,0 +1,40 @@
+package com.telvetia.artgenerator.data;
+
+import w1.ApiHelper;
+import com.telvetia.artgenerator.data.local.datastore.PreferencesDataStore;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RepositoryFactory implements Factory<DataManager> {
+  private final r3.c_2<PreferencesDataStore> preferencesStoreProvider;
+
+  private final r3.c_2<ApiHelper> apiServiceProvider;
+
+  public RepositoryFactory(r3.c_2<PreferencesDataStore> preferencesStoreProvider,
+      r3.c_2<ApiHelper> apiServiceProvider) {
+    this.preferencesStoreProvider = preferencesStoreProvider;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  public static RepositoryFactory create(r3.c_2<PreferencesDataStore> preferencesStoreProvider,
+      r3.c_2<ApiHelper> apiServiceProvider) {
+    return new RepositoryFactory(preferencesStoreProvider, apiServiceProvider);
+  }
+
+  public static DataManager newInstance(PreferencesDataStore preferencesStore,
+      ApiHelper apiService) {
+    return new DataManager(preferencesStore, apiService);
+  }
+
+  @Override
+  public DataManager get() {
+    // Each call builds a fresh DataManager and resolves both providers at that moment. Nothing
+    // here caches the result, so sharing must come from whatever wraps this factory.
+    return newInstance(preferencesStoreProvider.get(), apiServiceProvider.get());
+  }
+}

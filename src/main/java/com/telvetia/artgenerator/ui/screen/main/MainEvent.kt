@@ -1,0 +1,6 @@
+package com.telvetia.artgenerator.ui.screen.main
+
+/**
+ * Subclasses of this sealed class must be in this package and module.
+ */
+sealed class MainEvent

@@ -1,0 +1,118 @@
+package com.telvetia.artgenerator.ui.screen.main
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.telvetia.artgenerator.data.AppDataSource
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import v1.HomeObj
+import v1.TutorialObj
+
+@HiltViewModel
+class MainViewModel @Inject constructor(private val dataManager: AppDataSource) : ViewModel() {
+
+    /**
+     * This is a plain field. It survives configuration changes along with the ViewModel, but is
+     * lost if the process dies.
+     */
+    private var isInitialized = false
+
+    /**
+     * This is an unbuffered channel. A send suspends until a collector takes the event, and with
+     * several collectors each event reaches only one of them.
+     */
+    private val _event = Channel<MainEvent>()
+    private val _openCountApp = dataManager.countOpenApp
+    private val _itemList = MutableLiveData<ArrayList<HomeObj>>()
+    private val _event2 = _event.receiveAsFlow()
+    private val _disableReview = dataManager.disableDialogReview
+    private val _enableFirstTimeInstall = dataManager.firstTimeInstall
+    private val _adStatus = dataManager.adsStatus
+
+    /**
+     * This value is independent of disableReviewFlow. setDisableReview changes only this one, and
+     * setDisableDialogReview changes only the dataManager value.
+     */
+    private val _disableReview2 = MutableLiveData<Boolean>()
+    private val _recentTutorials = MutableLiveData<ArrayList<TutorialObj>>()
+    private val _popularTutorials = MutableLiveData<ArrayList<TutorialObj>>()
+    private val _message = MutableLiveData<String>()
+    private val _favoriteTutorials = MutableLiveData<ArrayList<TutorialObj>>()
+
+    fun setInitialized(isOk: Boolean) {
+        isInitialized = isOk
+    }
+
+    /**
+     * Writes go to dataManager on viewModelScope and are cancelled if the ViewModel is cleared
+     * first. The returned Job lets the caller wait for completion.
+     */
+    fun setAdsStatus (status: Boolean): Job = viewModelScope.launch {
+        dataManager.setAdsStatus(status)
+    }
+
+    fun setCountOpenApp (count: Int): Job = viewModelScope.launch {
+        dataManager.setCountOpenApp(count)
+    }
+
+    /**
+     * LiveData.setValue must be called on the main thread. Like the other plain setters, this is
+     * synchronous.
+     */
+    fun setMessage (message: String) {
+        _message.value = message
+    }
+
+    /**
+     * The list is stored by reference, so mutating it afterwards does not notify observers.
+     */
+    fun setItems (items: ArrayList<HomeObj>) {
+        _itemList.value = items
+    }
+
+    fun setDisableDialogReview (disable: Boolean): Job = viewModelScope.launch {
+        dataManager.setDisableDialogReview(disable)
+    }
+
+    fun setFirstTimeInstall(enable: Boolean): Job = viewModelScope.launch {
+        dataManager.setFirstTimeInstall(enable)
+    }
+
+    fun setRecentList(list: ArrayList<TutorialObj>) {
+        _recentTutorials.value = list
+    }
+
+    fun setPopularList(list: ArrayList<TutorialObj>) {
+        _popularTutorials.value = list
+    }
+
+    fun setDisableReview (isDisable: Boolean) {
+        _disableReview2.value = isDisable
+    }
+
+    fun setFavoritesList(array: ArrayList<TutorialObj>) {
+        _favoriteTutorials.value = array
+    }
+
+    fun isInitialized(): Boolean = isInitialized
+
+    val openCountApp: Flow<Int> get() = _openCountApp
+    val items : LiveData<ArrayList<HomeObj>> get() = _itemList
+    val event: Flow<MainEvent> get() = _event2
+    val disableReview : LiveData<Boolean> get() = _disableReview2
+    val message : LiveData<String> get() = _message
+    val recentTutorials: LiveData<ArrayList<TutorialObj>> get() = _recentTutorials
+    val popularTutorials: LiveData<ArrayList<TutorialObj>> get() = _popularTutorials
+    val disableReviewFlow: Flow<Boolean> get() = _disableReview
+    val firstTimeInstall: Flow<Boolean> get() = _enableFirstTimeInstall
+    val adsStatus: Flow<Boolean> get() = _adStatus
+    val favoriteTutorials: LiveData<ArrayList<TutorialObj>> get() = _favoriteTutorials
+
+}

@@ -1,0 +1,6 @@
+package com.telvetia.artgenerator.ui.screen.splash
+
+/**
+ * Sealed, so every subclass must sit in this package and module.
+ */
+sealed class SplashEvent

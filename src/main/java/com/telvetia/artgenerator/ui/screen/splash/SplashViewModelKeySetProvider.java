@@ -1,0 +1,33 @@
+package com.telvetia.artgenerator.ui.screen.splash;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+@ScopeMetadata
+public final class SplashViewModelKeySetProvider implements Factory<String> {
+  @Override
+  public String get() {
+    return provideKeySet();
+  }
+
+  public static SplashViewModelKeySetProvider create() {
+    return SplashViewModelKeySetProvider.InstanceHolder.INSTANCE;
+  }
+
+  public static String provideKeySet() {
+    return Preconditions.f(SplashViewModelModule.SplashViewModelKeyModule.provideViewModelKey());
+  }
+
+  /**
+   * Holder idiom: INSTANCE is created on first use, and class initialization makes this
+   * thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final SplashViewModelKeySetProvider INSTANCE = new SplashViewModelKeySetProvider();
+  }
+}

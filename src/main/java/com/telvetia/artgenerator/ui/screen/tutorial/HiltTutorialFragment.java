@@ -1,0 +1,122 @@
+package com.telvetia.artgenerator.ui.screen.tutorial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import y2.d_2;
+import y2.f_2;
+import y2.i_2;
+
+/**
+ * Abstract bottom-sheet base for TutorialFragment. It lazily owns a FragmentComponentManager and a
+ * context wrapper, and injects through TutorialFragmentInjector on attach.
+ */
+public abstract class HiltTutorialFragment extends BottomSheetDialogFragment
+    implements d_2 {
+  private ContextWrapper componentContext;
+
+  private boolean injectedContextFlag;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  @Override
+  public final Object d() {
+    return t().d();
+  }
+
+  private void initComponentContext() {
+    // Built only once. Later attaches keep the first wrapper, which onAttach(Activity) compares
+    // against the new activity.
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.b(super.getContext(), this);
+      injectedContextFlag = dagger.hilt.android.flags.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final FragmentComponentManager t() {
+    // Double-checked locking on a volatile field, so concurrent callers share one manager.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null only when the host context is gone and injectedContextFlag is false.
+    if (super.getContext() == null && !injectedContextFlag) {
+      return null;
+    }
+    initComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.a_2.b(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @MainThread
+  @CallSuper
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // The condition is true on the first attach, when no wrapper exists yet, or when e(wrapper) is
+    // this same activity instance.
+    f_2.d(
+        wrapper == null || FragmentComponentManager.e(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initComponentContext();
+    injectIfNecessary();
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  // Injects the fragment's members only on the first attach.
+  protected void injectIfNecessary() {
+    if (!injected) {
+      // Set before inject runs. Fragment.onAttach(Context) also calls onAttach(Activity) for an
+      // activity host, so both overrides reach here.
+      injected = true;
+      ((TutorialFragmentInjector) d()).inject(i_2.a(this));
+    }
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initComponentContext();
+    injectIfNecessary();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+  }
+}
