@@ -16,9 +16,9 @@ import w1.ApiService;
 public final class ApiServiceFactory implements Factory<ApiService> {
   private final AppModule module;
 
-  private final r3.c_2<Retrofit> providerProvider;
+  private final javax.inject.Provider<Retrofit> providerProvider;
 
-  public ApiServiceFactory(AppModule module, r3.c_2<Retrofit> providerProvider) {
+  public ApiServiceFactory(AppModule module, javax.inject.Provider<Retrofit> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -28,7 +28,7 @@ public final class ApiServiceFactory implements Factory<ApiService> {
     return provideApiService(module, providerProvider.get());
   }
 
-  public static ApiServiceFactory create(AppModule module, r3.c_2<Retrofit> providerProvider) {
+  public static ApiServiceFactory create(AppModule module, javax.inject.Provider<Retrofit> providerProvider) {
     return new ApiServiceFactory(module, providerProvider);
   }
 
@@ -36,6 +36,6 @@ public final class ApiServiceFactory implements Factory<ApiService> {
    * Static so the module method can be called without building a factory.
    */
   public static ApiService provideApiService(AppModule instance, Retrofit provider) {
-    return Preconditions.f(instance.provideApiService(provider));
+    return Preconditions.checkNotNullFromProvides(instance.provideApiService(provider));
   }
 }

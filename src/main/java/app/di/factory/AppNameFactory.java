@@ -26,6 +26,6 @@ public final class AppNameFactory implements Factory<String> {
   }
 
   public static String provideAppName(AppModule instance) {
-    return Preconditions.f(instance.provideAppName());
+    return Preconditions.checkNotNullFromProvides(instance.provideAppName());
   }
 }

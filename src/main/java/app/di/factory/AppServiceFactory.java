@@ -15,10 +15,10 @@ import w1.ApiHelper;
 public final class AppServiceFactory implements Factory<ApiHelper> {
   private final AppModule module;
 
-  private final r3.c_2<ApiHelperImpl> providerProvider;
+  private final javax.inject.Provider<ApiHelperImpl> providerProvider;
 
   public AppServiceFactory(AppModule module,
-      r3.c_2<ApiHelperImpl> providerProvider) {
+      javax.inject.Provider<ApiHelperImpl> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -30,11 +30,11 @@ public final class AppServiceFactory implements Factory<ApiHelper> {
   }
 
   public static AppServiceFactory create(AppModule module,
-      r3.c_2<ApiHelperImpl> providerProvider) {
+      javax.inject.Provider<ApiHelperImpl> providerProvider) {
     return new AppServiceFactory(module, providerProvider);
   }
 
   public static ApiHelper provideAppService(AppModule instance, ApiHelperImpl provider) {
-    return Preconditions.f(instance.provideAppService(provider));
+    return Preconditions.checkNotNullFromProvides(instance.provideAppService(provider));
   }
 }

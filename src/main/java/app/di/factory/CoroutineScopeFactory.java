@@ -29,6 +29,6 @@ public final class CoroutineScopeFactory implements Factory<CoroutineScope> {
   }
 
   public static CoroutineScope provideCoroutineScope(AppModule instance) {
-    return Preconditions.f(instance.provideCoroutineScope());
+    return Preconditions.checkNotNullFromProvides(instance.provideCoroutineScope());
   }
 }

@@ -15,10 +15,10 @@ import com.telvetia.artgenerator.data.local.datastore.PreferencesManager;
 public final class DataStoreFactory implements Factory<PreferencesDataStore> {
   private final AppModule module;
 
-  private final r3.c_2<PreferencesManager> preferencesManagerProvider;
+  private final javax.inject.Provider<PreferencesManager> preferencesManagerProvider;
 
   public DataStoreFactory(AppModule module,
-      r3.c_2<PreferencesManager> preferencesManagerProvider) {
+      javax.inject.Provider<PreferencesManager> preferencesManagerProvider) {
     this.module = module;
     this.preferencesManagerProvider = preferencesManagerProvider;
   }
@@ -31,12 +31,12 @@ public final class DataStoreFactory implements Factory<PreferencesDataStore> {
   }
 
   public static DataStoreFactory create(AppModule module,
-      r3.c_2<PreferencesManager> preferencesManagerProvider) {
+      javax.inject.Provider<PreferencesManager> preferencesManagerProvider) {
     return new DataStoreFactory(module, preferencesManagerProvider);
   }
 
   public static PreferencesDataStore provideDataStore(AppModule instance,
       PreferencesManager preferencesManager) {
-    return Preconditions.f(instance.provideDataStore(preferencesManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideDataStore(preferencesManager));
   }
 }

@@ -15,9 +15,9 @@ import com.telvetia.artgenerator.data.DataManager;
 public final class LocalRepositoryFactory implements Factory<AppDataSource> {
   private final AppModule module;
 
-  private final r3.c_2<DataManager> providerProvider;
+  private final javax.inject.Provider<DataManager> providerProvider;
 
-  public LocalRepositoryFactory(AppModule module, r3.c_2<DataManager> providerProvider) {
+  public LocalRepositoryFactory(AppModule module, javax.inject.Provider<DataManager> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -30,11 +30,11 @@ public final class LocalRepositoryFactory implements Factory<AppDataSource> {
   }
 
   public static LocalRepositoryFactory create(AppModule module,
-      r3.c_2<DataManager> providerProvider) {
+      javax.inject.Provider<DataManager> providerProvider) {
     return new LocalRepositoryFactory(module, providerProvider);
   }
 
   public static AppDataSource provideRepository(AppModule instance, DataManager provider) {
-    return Preconditions.f(instance.provideRepository(provider));
+    return Preconditions.checkNotNullFromProvides(instance.provideRepository(provider));
   }
 }

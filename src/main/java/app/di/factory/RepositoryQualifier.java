@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Runtime retention keeps this annotation visible to reflection while the program runs.
  */
-@r3.d_2
+@javax.inject.Qualifier
 @Retention(RetentionPolicy.RUNTIME)
 public @interface RepositoryQualifier {
 }

@@ -16,12 +16,12 @@ import retrofit2.Retrofit;
 public final class RetrofitFactory implements Factory<Retrofit> {
   private final AppModule module;
 
-  private final r3.c_2<OkHttpClient> clientProvider;
+  private final javax.inject.Provider<OkHttpClient> clientProvider;
 
-  private final r3.c_2<String> baseUrlProvider;
+  private final javax.inject.Provider<String> baseUrlProvider;
 
-  public RetrofitFactory(AppModule module, r3.c_2<OkHttpClient> clientProvider,
-      r3.c_2<String> baseUrlProvider) {
+  public RetrofitFactory(AppModule module, javax.inject.Provider<OkHttpClient> clientProvider,
+      javax.inject.Provider<String> baseUrlProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
     this.baseUrlProvider = baseUrlProvider;
@@ -33,12 +33,12 @@ public final class RetrofitFactory implements Factory<Retrofit> {
     return provideRetrofit(module, clientProvider.get(), baseUrlProvider.get());
   }
 
-  public static RetrofitFactory create(AppModule module, r3.c_2<OkHttpClient> clientProvider,
-      r3.c_2<String> baseUrlProvider) {
+  public static RetrofitFactory create(AppModule module, javax.inject.Provider<OkHttpClient> clientProvider,
+      javax.inject.Provider<String> baseUrlProvider) {
     return new RetrofitFactory(module, clientProvider, baseUrlProvider);
   }
 
   public static Retrofit provideRetrofit(AppModule instance, OkHttpClient client, String baseUrl) {
-    return Preconditions.f(instance.provideRetrofit(client, baseUrl));
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofit(client, baseUrl));
   }
 }

@@ -8,6 +8,6 @@ import java.lang.annotation.RetentionPolicy;
  */
 @kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.RUNTIME)
 @Retention(RetentionPolicy.RUNTIME)
-@r3.d_2
+@javax.inject.Qualifier
 public @interface ScopedQualifier {
 }

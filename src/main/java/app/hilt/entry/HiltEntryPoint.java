@@ -1,11 +1,11 @@
 package app.hilt.entry;
 
-import r3.f_2;
+import javax.inject.Singleton;
 
 /**
  * Declares no methods; its role comes entirely from its annotations.
  */
-@f_2
-@dagger.hilt.a_2
+@Singleton
+@dagger.hilt.DefineComponent
 public interface HiltEntryPoint {
 }

@@ -5,11 +5,11 @@ import dagger.hilt.InstallIn;
 /**
  * Entry point through which TelveTiaApplication receives its injected members.
  */
-@w2.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = TelveTiaApplication.class
 )
-@y2.e_2
-@InstallIn(x2.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
 public interface ApplicationEntryPoint {
   void injectApplication(TelveTiaApplication telveTiaApplication);
 }

@@ -2,14 +2,14 @@ package com.telvetia.artgenerator;
 
 import android.app.Application;
 
-public abstract class BaseTelveTiaApplication extends Application implements y2.d_2 {
-    private final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.f_2() {
+public abstract class BaseTelveTiaApplication extends Application implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+            new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
                 @Override
                 public Object get() {
                     // Builds the app component with this Application wrapped as its context.
                     return DaggerAppComponent.builder()
-                            .contextModule(new dagger.hilt.android.internal.modules.c_2(
+                            .applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(
                                     BaseTelveTiaApplication.this)).build();
                 }
             });
@@ -20,21 +20,21 @@ public abstract class BaseTelveTiaApplication extends Application implements y2.
         // The flag makes injection happen at most once, even if a subclass calls this again.
         if (!isInjected) {
             isInjected = true;
-            ((ApplicationEntryPoint) d()).inject((TelveTiaApplication) y2.i_2.a(this));
+            ((ApplicationEntryPoint) generatedComponent()).injectApplication((TelveTiaApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.d_2 t() {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager() {
         return componentManager;
     }
 
     @Override
-    public final Object d() {
-        return t().d();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    @androidx.annotation.i_2
+    @androidx.annotation.CallSuper
     @Override
     public void onCreate() {
         // Injection runs before super.onCreate(), so fields are already set for any code after the

@@ -56,7 +56,7 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -136,7 +136,7 @@ public final class DaggerAppComponent {
      * Every build() creates a new ActivityRetainedComponentImpl with its own lifecycle. All of
      * them share the one singleton component.
      */
-    private static final class ActivityRetainedComponentBuilder implements ViewModelComponent.Builder {
+    private static final class ActivityRetainedComponentBuilder implements ViewModelComponent.ViewModelComponentBuilder {
         private final SingletonComponentImpl singletonCImpl;
 
         @Override
@@ -153,7 +153,7 @@ public final class DaggerAppComponent {
      * build() throws IllegalStateException unless activity() was called. The activity is
      * null-checked but not kept by ActivityComponentImpl.
      */
-    private static final class ActivityComponentBuilder implements SingletonComponent.Builder {
+    private static final class ActivityComponentBuilder implements SingletonComponent.SingletonComponentBuilder {
         private Activity activity;
         private final SingletonComponentImpl singletonCImpl;
         private final ActivityRetainedComponentImpl activityRetainedCImpl;
@@ -180,7 +180,7 @@ public final class DaggerAppComponent {
      * build() requires fragment() to have been called first. The fragment itself is not stored by
      * FragmentComponentImpl.
      */
-    private static final class FragmentComponentBuilder implements ActivityComponent.Builder {
+    private static final class FragmentComponentBuilder implements ActivityComponent.ActivityComponentBuilder {
         private Fragment fragment;
         private final SingletonComponentImpl singletonCImpl;
         private final ActivityRetainedComponentImpl activityRetainedCImpl;
@@ -209,7 +209,7 @@ public final class DaggerAppComponent {
      * A view must be supplied before build(). The new component keeps the fragment component as
      * its parent.
      */
-    private static final class ViewWithFragmentComponentBuilder implements ViewWithFragmentComponent.Builder {
+    private static final class ViewWithFragmentComponentBuilder implements ViewWithFragmentComponent.ViewWithFragmentComponentBuilder {
         private View view;
         private final SingletonComponentImpl singletonCImpl;
         private final ActivityRetainedComponentImpl activityRetainedCImpl;
@@ -240,7 +240,7 @@ public final class DaggerAppComponent {
      * A view must be supplied before build(). This variant has no fragment parent, only the
      * activity chain.
      */
-    private static final class ViewComponentBuilder implements ViewComponent.Builder {
+    private static final class ViewComponentBuilder implements ViewComponent.ViewComponentBuilder {
         private View view;
         private final SingletonComponentImpl singletonCImpl;
         private final ActivityRetainedComponentImpl activityRetainedCImpl;
@@ -269,7 +269,7 @@ public final class DaggerAppComponent {
      * Creates one ViewModelComponentImpl per build(). savedStateHandle must be set first or
      * build() throws IllegalStateException.
      */
-    private static final class ViewModelComponentBuilder implements FragmentComponent.Builder {
+    private static final class ViewModelComponentBuilder implements FragmentComponent.FragmentComponentBuilder {
         private SavedStateHandle savedStateHandle;
         private final SingletonComponentImpl singletonCImpl;
         private final ActivityRetainedComponentImpl activityRetainedCImpl;
@@ -295,7 +295,7 @@ public final class DaggerAppComponent {
     /**
      * build() requires service() first. Only the singleton component is passed on.
      */
-    private static final class ServiceComponentBuilder implements ServiceComponent.Builder {
+    private static final class ServiceComponentBuilder implements ServiceComponent.ServiceComponentBuilder {
         private Service service;
         private final SingletonComponentImpl singletonCImpl;
 
@@ -317,24 +317,24 @@ public final class DaggerAppComponent {
     }
 
     private static final class SingletonComponentImpl extends ApplicationComponent {
-        private r3.c_2<PreferencesManager> preferencesProvider;
-        private r3.c_2<PreferencesDataStore> localDataSourceProvider;
-        private r3.c_2<ApiHelper> apiFactoryProvider;
-        private r3.c_2<AppDataSource> repositoryProvider;
-        private r3.c_2<ApiService> remoteSourceProvider;
-        private r3.c_2<OkHttpClient> okHttpClientProvider;
+        private javax.inject.Provider<PreferencesManager> preferencesProvider;
+        private javax.inject.Provider<PreferencesDataStore> localDataSourceProvider;
+        private javax.inject.Provider<ApiHelper> apiFactoryProvider;
+        private javax.inject.Provider<AppDataSource> repositoryProvider;
+        private javax.inject.Provider<ApiService> remoteSourceProvider;
+        private javax.inject.Provider<OkHttpClient> okHttpClientProvider;
         /**
          * The String that index 5 passes to RetrofitFactory comes from index 7,
          * AppNameFactory.provideAppName, and is cached like the other singletons.
          */
-        private r3.c_2<String> baseUrlProvider;
-        private r3.c_2<Retrofit> retrofitProvider;
+        private javax.inject.Provider<String> baseUrlProvider;
+        private javax.inject.Provider<Retrofit> retrofitProvider;
         private final ApplicationContextModule applicationContextModule;
         private final AppModule applicationModule;
         private final SingletonComponentImpl self;
 
         // Creates the singleton binding selected by index.
-        private static final class SwitchingProvider<T> implements r3.c_2<T> {
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
             private final SingletonComponentImpl singletonCImpl;
             private final int index;
 
@@ -411,7 +411,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public p2.d_2 serviceComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
             return new ServiceComponentBuilder(self);
         }
 
@@ -424,7 +424,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public p2.b_2 retainedComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return new ActivityRetainedComponentBuilder(self);
         }
 
@@ -442,11 +442,11 @@ public final class DaggerAppComponent {
     }
 
     private static final class ActivityRetainedComponentImpl extends ViewModelComponent {
-        private r3.c_2<ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
+        private javax.inject.Provider<ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
         private final SingletonComponentImpl singletonCImpl;
         private final ActivityRetainedComponentImpl self;
 
-        private static final class SwitchingProvider<T> implements r3.c_2<T> {
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
             private final SingletonComponentImpl singletonCImpl;
             private final ActivityRetainedComponentImpl activityRetainedCImpl;
             private final int index;
@@ -455,7 +455,7 @@ public final class DaggerAppComponent {
             public T get() {
                 // Index 0 is the only binding here; any other index throws AssertionError.
                 if (index == 0) {
-                    return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+                    return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
                 }
                 throw new AssertionError(index);
             }
@@ -473,7 +473,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public p2.a_2 activityComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder(singletonCImpl, self);
         }
 
@@ -494,17 +494,17 @@ public final class DaggerAppComponent {
     }
 
     private static final class ViewModelComponentImpl extends FragmentComponent {
-        private r3.c_2<HomeViewModel> homeViewModelProvider;
-        private r3.c_2<MainViewModel> mainViewModelProvider;
-        private r3.c_2<MemberViewModel> memberViewModelProvider;
-        private r3.c_2<ResultViewModel> resultViewModelProvider;
-        private r3.c_2<SplashViewModel> splashViewModelProvider;
-        private r3.c_2<TutorialViewModel> tutorialViewModelProvider;
+        private javax.inject.Provider<HomeViewModel> homeViewModelProvider;
+        private javax.inject.Provider<MainViewModel> mainViewModelProvider;
+        private javax.inject.Provider<MemberViewModel> memberViewModelProvider;
+        private javax.inject.Provider<ResultViewModel> resultViewModelProvider;
+        private javax.inject.Provider<SplashViewModel> splashViewModelProvider;
+        private javax.inject.Provider<TutorialViewModel> tutorialViewModelProvider;
         private final SingletonComponentImpl singletonCImpl;
         private final ActivityRetainedComponentImpl activityRetainedCImpl;
         private final ViewModelComponentImpl self;
 
-        private static final class SwitchingProvider<T> implements r3.c_2<T> {
+        private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
             private final SingletonComponentImpl singletonCImpl;
             private final ActivityRetainedComponentImpl activityRetainedCImpl;
             private final ViewModelComponentImpl viewModelCImpl;
@@ -554,11 +554,11 @@ public final class DaggerAppComponent {
 
         // View model providers keyed by the view model class name.
         @Override
-        public Map<String, r3.c_2<ViewModel>> getHiltViewModelMap() {
+        public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
             // Each key must equal the view model's fully qualified class name. A new view model
             // needs a provider field, a case in SwitchingProvider, an entry here and a key in
             // getHiltViewModelKeys. The map is sized for 6 and cannot be modified once built.
-            return MapBuilder.<String, r3.c_2<ViewModel>>newMapBuilder(6).put("com.telvetia.artgenerator.ui.screen.home.HomeViewModel", (r3.c_2) homeViewModelProvider).put("com.telvetia.artgenerator.ui.screen.main.MainViewModel", (r3.c_2) mainViewModelProvider).put("com.telvetia.artgenerator.ui.screen.member.MemberViewModel", (r3.c_2) memberViewModelProvider).put("com.telvetia.artgenerator.ui.screen.result.ResultViewModel", (r3.c_2) resultViewModelProvider).put("com.telvetia.artgenerator.ui.screen.splash.SplashViewModel", (r3.c_2) splashViewModelProvider).put("com.telvetia.artgenerator.ui.screen.tutorial.TutorialViewModel", (r3.c_2) tutorialViewModelProvider).build();
+            return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(6).put("com.telvetia.artgenerator.ui.screen.home.HomeViewModel", (javax.inject.Provider) homeViewModelProvider).put("com.telvetia.artgenerator.ui.screen.main.MainViewModel", (javax.inject.Provider) mainViewModelProvider).put("com.telvetia.artgenerator.ui.screen.member.MemberViewModel", (javax.inject.Provider) memberViewModelProvider).put("com.telvetia.artgenerator.ui.screen.result.ResultViewModel", (javax.inject.Provider) resultViewModelProvider).put("com.telvetia.artgenerator.ui.screen.splash.SplashViewModel", (javax.inject.Provider) splashViewModelProvider).put("com.telvetia.artgenerator.ui.screen.tutorial.TutorialViewModel", (javax.inject.Provider) tutorialViewModelProvider).build();
         }
 
         private ViewModelComponentImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
@@ -628,7 +628,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public p2.g_2 viewWithFragmentComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
             return new ViewWithFragmentComponentBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, self);
         }
 
@@ -644,7 +644,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectTutorialFragment(TutorialFragment tutorialFragment) {
+        public void inject(TutorialFragment tutorialFragment) {
         }
 
         @Override
@@ -673,7 +673,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public Set<String> getHiltViewModelKeys() {
+        public Set<String> getViewModelKeys() {
             // Builds a new set on every call. Each provideKeySet adds one entry, six in all, and
             // these must line up with the keys of getHiltViewModelMap.
             return SetBuilder.<String>newSetBuilder(6).add(HomeViewModelKeySet_Factory.provideKeySet()).add(MainViewModelKeySet_Factory.provideKeySet()).add(MemberViewModelKeySet_Factory.provideKeySet()).add(ResultViewModelKeySetProvider.provideKeySet()).add(SplashViewModelKeySetProvider.provideKeySet()).add(TutorialViewModelKeySetProvider.provideKeySet()).build();
@@ -683,11 +683,11 @@ public final class DaggerAppComponent {
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // Returns a new factory on every call, each with a fresh ViewModelComponentBuilder.
             // The key set is also rebuilt each time.
-            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), getHiltViewModelKeys(), new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl));
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), getViewModelKeys(), new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl));
         }
 
         @Override
-        public p2.e_2 viewComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
             return new ViewComponentBuilder(singletonCImpl, activityRetainedCImpl, self);
         }
 
@@ -698,12 +698,12 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public p2.f_2 viewModelComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
             return new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);
         }
 
         @Override
-        public p2.c_2 fragmentComponentBuilder() {
+        public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
             return new FragmentComponentBuilder(singletonCImpl, activityRetainedCImpl, self);
         }
     }

@@ -23,15 +23,15 @@ public final class HiltComponents {
    */
   private HiltComponents() {}
 
-  @l2.k_2
-  @v2.f_2
-  public abstract static class ServiceComponent implements n2.g_2, y2.b_2 {
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ServiceScoped
+  public abstract static class ServiceComponent implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
     /**
      * Each component nests its own builder interface. The modules at the bottom bind these nested
      * types, so renaming one means updating its module too.
      */
-    @l2.k_2.a_2
-    interface ServiceComponentBuilder extends p2.g_2 {}
+    @dagger.Subcomponent.Builder
+    interface ServiceComponentBuilder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {}
   }
 
   /**
@@ -39,29 +39,29 @@ public final class HiltComponents {
    * belongs to this component. The fragment injector interfaces make their inject methods part of
    * this component.
    */
-  @l2.k_2(modules = ServiceComponentBuilderModule.class)
-  @v2.c_2
+  @dagger.Subcomponent(modules = ServiceComponentBuilderModule.class)
+  @dagger.hilt.android.scopes.FragmentScoped
   public abstract static class ActivityComponent implements HomeFragment_GeneratedInjector,
       MemberFragment_GeneratedInjector, ResultFragmentInjector, SplashFragmentInjector,
-      TutorialFragmentInjector, n2.c_2, dagger.hilt.android.internal.lifecycle.a_2.c_2,
-      ViewComponentManager.b_2, y2.b_2 {
-    @l2.k_2.a_2
-    interface ActivityComponentBuilder extends p2.c_2 {}
+      TutorialFragmentInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+      ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
+    @dagger.Subcomponent.Builder
+    interface ActivityComponentBuilder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {}
   }
 
-  @l2.k_2
-  @v2.f_2
-  public abstract static class ViewComponent implements n2.e_2, y2.b_2 {
-    @l2.k_2.a_2
-    interface ViewComponentBuilder extends p2.e_2 {}
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
+  public abstract static class ViewComponent implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
+    @dagger.Subcomponent.Builder
+    interface ViewComponentBuilder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {}
   }
 
   /**
    * Each screen's BindsModule listed here has a matching KeyModule in ViewModelComponent. Add or
    * remove a screen's modules in both lists together.
    */
-  @l2.k_2(modules = {
-      dagger.hilt.android.internal.lifecycle.g_2.class,
+  @dagger.Subcomponent(modules = {
+      dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
       HomeViewModel_HiltModule.BindsModule.class,
       MainViewModel_HiltModule.BindsModule.class,
       MemberViewModel_HiltModule.BindsModule.class,
@@ -69,11 +69,11 @@ public final class HiltComponents {
       SplashViewModelModule.SplashViewModelBindingModule.class,
       TutorialViewModelModule.TutorialViewModelBindingModule.class
   })
-  @v2.e_2
-  public abstract static class FragmentComponent implements n2.f_2,
-      dagger.hilt.android.internal.lifecycle.c_2.c_3, y2.b_2 {
-    @l2.k_2.a_2
-    interface FragmentComponentBuilder extends p2.f_2 {}
+  @dagger.hilt.android.scopes.ViewModelScoped
+  public abstract static class FragmentComponent implements dagger.hilt.android.components.ViewModelComponent,
+      dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
+    @dagger.Subcomponent.Builder
+    interface FragmentComponentBuilder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {}
   }
 
   /**
@@ -81,28 +81,28 @@ public final class HiltComponents {
    * builder bindings belong to this component. MainActivity_GeneratedInjector is implemented by
    * this component, not by ActivityComponent.
    */
-  @l2.k_2(modules = {
+  @dagger.Subcomponent(modules = {
       ActivityComponentBuilderModule.class,
       ViewComponentBuilderModule.class,
-      dagger.hilt.android.internal.modules.f_2.class,
-      dagger.hilt.android.internal.lifecycle.e_2.class
+      dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class,
+      dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class
   })
-  @v2.b_2
-  public abstract static class SingletonComponent implements MainActivity_GeneratedInjector, n2.a_2,
-      dagger.hilt.android.internal.lifecycle.a_2.a_3, dagger.hilt.android.internal.lifecycle.f_2,
-      dagger.hilt.android.internal.managers.g_2.a_2, ViewComponentManager.a_2, y2.b_2 {
-    @l2.k_2.a_2
-    interface SingletonComponentBuilder extends p2.a_2 {}
+  @dagger.hilt.android.scopes.ActivityScoped
+  public abstract static class SingletonComponent implements MainActivity_GeneratedInjector, dagger.hilt.android.components.ActivityComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
+    @dagger.Subcomponent.Builder
+    interface SingletonComponentBuilder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {}
   }
 
   /**
    * ViewModelComponentBuilderModule binds the SingletonComponent builder, so that builder is
    * reachable from this component. The FragmentComponent builder is reachable from here as well.
    */
-  @l2.k_2(modules = {
+  @dagger.Subcomponent(modules = {
       ViewModelComponentBuilderModule.class,
       FragmentComponentBuilderModule.class,
-      dagger.hilt.android.internal.managers.j_2.class,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
       HomeViewModel_HiltModule.KeyModule.class,
       MainViewModel_HiltModule.KeyModule.class,
       MemberViewModel_HiltModule.KeyModule.class,
@@ -110,117 +110,117 @@ public final class HiltComponents {
       SplashViewModelModule.SplashViewModelKeyModule.class,
       TutorialViewModelModule.TutorialViewModelKeyModule.class
   })
-  @v2.a_2
-  public abstract static class ViewModelComponent implements n2.b_2,
-      dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.i_2, y2.b_2 {
-    @l2.k_2.a_2
-    interface ViewModelComponentBuilder extends p2.b_2 {}
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
+  public abstract static class ViewModelComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
+      dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
+    @dagger.Subcomponent.Builder
+    interface ViewModelComponentBuilder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {}
   }
 
-  @l2.k_2
-  @v2.d_2
-  public abstract static class ViewWithFragmentComponent implements n2.d_2, y2.b_2 {
-    @l2.k_2.a_2
-    interface ViewWithFragmentComponentBuilder extends p2.d_2 {}
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
+  public abstract static class ViewWithFragmentComponent implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
+    @dagger.Subcomponent.Builder
+    interface ViewWithFragmentComponentBuilder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {}
   }
 
   /**
    * Root component of the application.
    */
-  @l2.d_2(modules = {
-      dagger.hilt.android.internal.modules.c_2.class,
-      x1.b_2.class,
+  @dagger.Component(modules = {
+      dagger.hilt.android.internal.modules.ApplicationContextModule.class,
+      app.di.factory.AppModule.class,
       ActivityRetainedComponentBuilderModule.class,
       ViewWithFragmentComponentBuilderModule.class,
-      dagger.hilt.android.flags.b_2.class
+      dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
   })
-  @r3.f_2
+  @javax.inject.Singleton
   public abstract static class ApplicationComponent implements ApplicationEntryPoint,
-      dagger.hilt.android.flags.a_2.b_2, dagger.hilt.android.internal.managers.h_2,
-      dagger.hilt.android.internal.managers.k_2.a_2, x2.a_2, y2.b_2 {}
+      dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent {}
 
   /**
    * Module for binding ServiceComponentBuilder.
    */
-  @l2.h_2(subcomponents = ServiceComponent.class)
-  @h3.b_2
+  @dagger.Module(subcomponents = ServiceComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ServiceComponentBuilderModule {
     /**
      * The parameter must be the builder nested in the class named by this module's subcomponents
      * entry. Otherwise the binding and the listed subcomponent disagree.
      */
-    @l2.a_2
-    p2.g_2 bindServiceBuilder(
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bindServiceBuilder(
         ServiceComponent.ServiceComponentBuilder componentBuilder);
   }
 
   /**
    * Module for binding ActivityComponentBuilder.
    */
-  @l2.h_2(subcomponents = ActivityComponent.class)
-  @h3.b_2
+  @dagger.Module(subcomponents = ActivityComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ActivityComponentBuilderModule {
-    @l2.a_2
-    p2.c_2 bindActivityBuilder(
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bindActivityBuilder(
         ActivityComponent.ActivityComponentBuilder componentBuilder);
   }
 
   /**
    * Module for binding ViewComponentBuilder.
    */
-  @l2.h_2(subcomponents = ViewComponent.class)
-  @h3.b_2
+  @dagger.Module(subcomponents = ViewComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ViewComponentBuilderModule {
-    @l2.a_2
-    p2.e_2 bindViewBuilder(
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bindViewBuilder(
         ViewComponent.ViewComponentBuilder componentBuilder);
   }
 
   /**
    * Module for binding FragmentComponentBuilder.
    */
-  @l2.h_2(subcomponents = FragmentComponent.class)
-  @h3.b_2
+  @dagger.Module(subcomponents = FragmentComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   interface FragmentComponentBuilderModule {
-    @l2.a_2
-    p2.f_2 bindFragmentBuilder(
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder bindFragmentBuilder(
         FragmentComponent.FragmentComponentBuilder componentBuilder);
   }
 
   /**
    * Module for binding SingletonComponentBuilder.
    */
-  @l2.h_2(subcomponents = SingletonComponent.class)
-  @h3.b_2
+  @dagger.Module(subcomponents = SingletonComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ViewModelComponentBuilderModule {
-    @l2.a_2
-    p2.a_2 bindSingletonBuilder(
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bindSingletonBuilder(
         SingletonComponent.SingletonComponentBuilder componentBuilder);
   }
 
   /**
    * Module for binding ViewModelComponentBuilder.
    */
-  @l2.h_2(subcomponents = ViewModelComponent.class)
-  @h3.b_2
+  @dagger.Module(subcomponents = ViewModelComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ActivityRetainedComponentBuilderModule {
     /**
      * Binds the ViewModelComponent builder. This module is listed on ApplicationComponent, so the
      * binding lives there.
      */
-    @l2.a_2
-    p2.b_2 bindViewModelBuilder(
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bindViewModelBuilder(
         ViewModelComponent.ViewModelComponentBuilder componentBuilder);
   }
 
   /**
    * Module for binding ViewWithFragmentComponentBuilder.
    */
-  @l2.h_2(subcomponents = ViewWithFragmentComponent.class)
-  @h3.b_2
+  @dagger.Module(subcomponents = ViewWithFragmentComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ViewWithFragmentComponentBuilderModule {
-    @l2.a_2
-    p2.d_2 bindViewWithFragmentBuilder(
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bindViewWithFragmentBuilder(
         ViewWithFragmentComponent.ViewWithFragmentComponentBuilder componentBuilder);
   }
 }

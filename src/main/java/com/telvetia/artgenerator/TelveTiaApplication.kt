@@ -7,7 +7,7 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class TelveTiaApplication() : Application() {
+class TelveTiaApplication() : BaseTelveTiaApplication() {
     @Override
     override fun onCreate() {
         super.onCreate()

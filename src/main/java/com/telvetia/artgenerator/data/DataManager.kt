@@ -4,7 +4,7 @@ import w1.ApiHelper
 import com.telvetia.artgenerator.data.local.datastore.PreferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
-import okhttp3.e0_2
+import okhttp3.RequestBody
 
 /**
  * Single AppDataSource facade that routes preference reads and writes to PreferencesDataStore and
@@ -17,7 +17,7 @@ class DataManager @Inject constructor(
     /**
      * Returns whatever string ApiHelper produces, and any failure reaches the caller unchanged.
      */
-    override suspend fun executeRequest(request: e0_2): String = apiHelper.executeRequest(request)
+    override suspend fun executeRequest(request: RequestBody): String = apiHelper.executeRequest(request)
 
     override suspend fun setFirstTimeInstall(value: Boolean) {
         preferencesHelper.setFirstTimeInstall(value)
@@ -39,7 +39,7 @@ class DataManager @Inject constructor(
      * Stores the count exactly as given; incrementing is left to the caller.
      */
     override suspend fun setCountOpenApp(count: Int) {
-        return preferencesHelper.setCountOpenApp(count)
+        preferencesHelper.setCountOpenApp(count)
     }
 
     override fun getFirstArtGeneratedFlow(): Flow<Boolean> {

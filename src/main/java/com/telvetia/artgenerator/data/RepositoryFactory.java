@@ -11,18 +11,18 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class RepositoryFactory implements Factory<DataManager> {
-  private final r3.c_2<PreferencesDataStore> preferencesStoreProvider;
+  private final javax.inject.Provider<PreferencesDataStore> preferencesStoreProvider;
 
-  private final r3.c_2<ApiHelper> apiServiceProvider;
+  private final javax.inject.Provider<ApiHelper> apiServiceProvider;
 
-  public RepositoryFactory(r3.c_2<PreferencesDataStore> preferencesStoreProvider,
-      r3.c_2<ApiHelper> apiServiceProvider) {
+  public RepositoryFactory(javax.inject.Provider<PreferencesDataStore> preferencesStoreProvider,
+      javax.inject.Provider<ApiHelper> apiServiceProvider) {
     this.preferencesStoreProvider = preferencesStoreProvider;
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static RepositoryFactory create(r3.c_2<PreferencesDataStore> preferencesStoreProvider,
-      r3.c_2<ApiHelper> apiServiceProvider) {
+  public static RepositoryFactory create(javax.inject.Provider<PreferencesDataStore> preferencesStoreProvider,
+      javax.inject.Provider<ApiHelper> apiServiceProvider) {
     return new RepositoryFactory(preferencesStoreProvider, apiServiceProvider);
   }
 

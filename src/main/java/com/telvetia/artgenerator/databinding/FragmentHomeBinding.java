@@ -33,7 +33,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final EditText inputPrompt;
+  public final EditText etInputPrompt;
 
   @NonNull
   public final ConstraintLayout headerLayout;
@@ -76,7 +76,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       TextView countCharacter, TextView hintInspiration) {
     super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
-    this.inputPrompt = inputPrompt;
+    this.etInputPrompt = inputPrompt;
     this.actionLayout = actionLayout;
     this.headerLayout = headerLayout;
     this.optionsLayout = optionsLayout;

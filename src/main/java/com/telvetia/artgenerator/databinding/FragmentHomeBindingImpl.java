@@ -196,7 +196,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // Clicks that arrive before a model is set, or after it is set to null, are ignored.
         if (viewModelJavaLangObjectNull) {
-          viewModel.onImageFourClick();
+          viewModel.handleGoUpgradePremium();
         }
         break;
       }
@@ -206,7 +206,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-          viewModel.onImageTwoClick();
+          viewModel.handleGoTutorial();
         }
         break;
       }
@@ -216,7 +216,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-          viewModel.onImageOneClick();
+          viewModel.handleClearHintInspiration();
         }
         break;
       }
@@ -226,7 +226,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-          viewModel.onOptionsClick();
+          viewModel.handleAddHintInspiration();
         }
         break;
       }
@@ -236,7 +236,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-          viewModel.onActionClick();
+          viewModel.handleGenerateArt();
         }
         break;
       }
@@ -246,7 +246,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-          viewModel.onCountLabelClick();
+          viewModel.handleOpenTerm();
         }
         break;
       }
@@ -256,7 +256,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-          viewModel.onHintLabelClick();
+          viewModel.handleOpenPrivacy();
         }
         break;
       }

@@ -19,7 +19,7 @@ import com.telvetia.artgenerator.R;
  */
 public abstract class ItemTutorialListBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout tutorialItemContainer;
 
     @NonNull
     public final TextView tutorialContentText;
@@ -30,7 +30,7 @@ public abstract class ItemTutorialListBinding extends ViewDataBinding {
     protected ItemTutorialListBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ConstraintLayout rootLayout, TextView tutorialContentText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.tutorialItemContainer = rootLayout;
         this.tutorialContentText = tutorialContentText;
     }
 

@@ -32,7 +32,7 @@ public class ItemTutorialListBindingImpl extends ItemTutorialListBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        this.rootLayout.setTag(null);
+        this.tutorialItemContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -14,7 +14,7 @@ import com.github.ybq.android.spinkit.SpinKitView;
 /**
  * A view binding for the {@code loading_no_text_layout} layout resource file.
  */
-public final class LoadingNoTextLayoutBinding implements g1.c_2 {
+public final class LoadingNoTextLayoutBinding implements androidx.viewbinding.ViewBinding {
   /**
    * rootView and rootLayout are always the same object, the root LinearLayout.
    */
@@ -36,7 +36,7 @@ public final class LoadingNoTextLayoutBinding implements g1.c_2 {
 
   @Override
   @NonNull
-  public LinearLayout i() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -84,7 +84,7 @@ public final class LoadingNoTextLayoutBinding implements g1.c_2 {
 
       id = R.id.spin_kit;
       // A null result here ends in the exception below instead of a half-built binding.
-      SpinKitView spinKit = g1.d_2.a(rootView, id);
+      SpinKitView spinKit = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (spinKit == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.github.ybq.android.spinkit.SpinKitView;
 /**
  * A view binding for the {@code loading_with_text_layout} layout resource file.
  */
-public final class LoadingWithTextLayoutBinding implements g1.c_2 {
+public final class LoadingWithTextLayoutBinding implements androidx.viewbinding.ViewBinding {
   /**
    * rootView and rootLayout always refer to the same root LinearLayout.
    */
@@ -36,7 +36,7 @@ public final class LoadingWithTextLayoutBinding implements g1.c_2 {
 
   @Override
   @NonNull
-  public LinearLayout i() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -84,7 +84,7 @@ public final class LoadingWithTextLayoutBinding implements g1.c_2 {
 
       id = R.id.spin_kit;
       // A null result here ends in the NullPointerException below, which names the missing view.
-      SpinKitView spinKit = g1.d_2.a(rootView, id);
+      SpinKitView spinKit = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (spinKit == null) {
         break missingId;
       }

@@ -117,21 +117,21 @@ public class MemberBindingImpl extends FragmentMemberBinding implements Position
             case 1: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.buyWeek();
+                    viewModel.handleBuyWeek();
                 }
                 break;
             }
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.buyMonth();
+                    viewModel.handleBuyMonth();
                 }
                 break;
             }
             case 3: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.buyYear();
+                    viewModel.handleBuyYear();
                 }
                 break;
             }
@@ -139,35 +139,35 @@ public class MemberBindingImpl extends FragmentMemberBinding implements Position
             case 4: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.buy();
+                    viewModel.handleBuy();
                 }
                 break;
             }
             case 5: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.continueWithAds();
+                    viewModel.handleContinueWithAds();
                 }
                 break;
             }
             case 6: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.openTerm();
+                    viewModel.handleOpenTerm();
                 }
                 break;
             }
             case 7: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.openPrivacy();
+                    viewModel.handleOpenPrivacy();
                 }
                 break;
             }
             case 8: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.closeScreen();
+                    viewModel.handleCloseScreen();
                 }
                 break;
             }

@@ -104,6 +104,6 @@ public abstract class ResultFragmentBinding extends ViewDataBinding {
     @NonNull
     public static ResultFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate overload ends here, always with fragment_result.
-        return ViewDataBinding.<ResultFragmentBinding>inflate(inflater, R.layout.fragment_result, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ResultFragmentBinding>inflateInternal(inflater, R.layout.fragment_result, root, attachToRoot, bindingComponent);
     }
 }

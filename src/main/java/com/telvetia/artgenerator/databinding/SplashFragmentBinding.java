@@ -65,6 +65,6 @@ public abstract class SplashFragmentBinding extends ViewDataBinding {
     @NonNull
     public static SplashFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate overload ends here with fragment_splash.
-        return ViewDataBinding.<SplashFragmentBinding>inflate(inflater, R.layout.fragment_splash, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<SplashFragmentBinding>inflateInternal(inflater, R.layout.fragment_splash, root, attachToRoot, bindingComponent);
     }
 }

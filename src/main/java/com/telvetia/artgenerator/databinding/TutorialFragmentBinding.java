@@ -122,6 +122,6 @@ public abstract class TutorialFragmentBinding extends ViewDataBinding {
     @NonNull
     public static TutorialFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate overload ends here, always with fragment_tutorial.
-        return ViewDataBinding.<TutorialFragmentBinding>inflate(inflater, R.layout.fragment_tutorial, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<TutorialFragmentBinding>inflateInternal(inflater, R.layout.fragment_tutorial, root, attachToRoot, bindingComponent);
     }
 }

@@ -108,9 +108,9 @@ public class TutorialScreenBindingImpl extends TutorialFragmentBinding implement
 
     @Override
     public void setViewModel(@Nullable TutorialViewModel viewModel) {
-        // The listeners read mViewModel at click time, so a new model takes effect without
+        // The listeners read viewModel at click time, so a new model takes effect without
         // rebinding the views.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -145,7 +145,7 @@ public class TutorialScreenBindingImpl extends TutorialFragmentBinding implement
         switch(position) {
             case 1: {
                 // The model is read at click time. While it is null, the click does nothing.
-                com.telvetia.artgenerator.ui.screen.tutorial.TutorialViewModel viewModel = mViewModel;
+                com.telvetia.artgenerator.ui.screen.tutorial.TutorialViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -162,7 +162,7 @@ public class TutorialScreenBindingImpl extends TutorialFragmentBinding implement
                 break;
             }
             case 2: {
-                com.telvetia.artgenerator.ui.screen.tutorial.TutorialViewModel viewModel = mViewModel;
+                com.telvetia.artgenerator.ui.screen.tutorial.TutorialViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

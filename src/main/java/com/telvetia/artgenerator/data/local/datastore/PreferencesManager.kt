@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
+import com.telvetia.artgenerator.data.local.datastore.PreferencesKeys.INSTANCE as PreferencesKeys
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -38,7 +39,7 @@ class PreferencesManager @Inject constructor(@ApplicationContext private val con
         }
     }
 
-    override fun getCountOpenApp(): Flow<Int> =
+    override fun getCountOpenAppFlow(): Flow<Int> =
         context.dataStore.data.map {
             it[PreferencesKeys.countOpenAppKey] ?: 0
         }
@@ -52,22 +53,22 @@ class PreferencesManager @Inject constructor(@ApplicationContext private val con
         }
     }
 
-    override fun isFirstArtGenerated(): Flow<Boolean> =
+    override fun getFirstArtGeneratedFlow(): Flow<Boolean> =
         context.dataStore.data.map {
             it[PreferencesKeys.firstArtGeneratedKey] ?: false
         }
 
-    override fun isAdsAvailable(): Flow<Boolean> =
+    override fun getAdsAvailableFlow(): Flow<Boolean> =
         context.dataStore.data.map {
             // Ads count as available until setAdsAvailable stores false.
             it[PreferencesKeys.adsAvailableKey] ?: true
         }
 
-    override fun isDialogReviewDisabled(): Flow<Boolean> =
+    override fun getDisableDialogReviewFlow(): Flow<Boolean> =
         context.dataStore.data.map {
             it[PreferencesKeys.disableDialogReviewKey] ?: false
         }
-    override fun isFirstTimeInstall(): Flow<Boolean> =
+    override fun getFirstTimeInstallFlow(): Flow<Boolean> =
         context.dataStore.data.map {
             // An unset key means nothing has been written yet, so a fresh install reads true.
             it[PreferencesKeys.firstTimeInstallKey] ?: true

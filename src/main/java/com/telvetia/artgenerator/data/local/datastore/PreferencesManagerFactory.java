@@ -15,13 +15,13 @@ import dagger.internal.ScopeMetadata;
     value = "javax.inject.Singleton"
 )
 public final class PreferencesManagerFactory implements Factory<PreferencesManager> {
-  private final r3.c_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public PreferencesManagerFactory(r3.c_2<Context> contextProvider) {
+  public PreferencesManagerFactory(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static PreferencesManagerFactory create(r3.c_2<Context> contextProvider) {
+  public static PreferencesManagerFactory create(javax.inject.Provider<Context> contextProvider) {
     return new PreferencesManagerFactory(contextProvider);
   }
 

@@ -26,7 +26,7 @@ import com.nostra13.universalimageloader.core.ImageLoader
 import com.nostra13.universalimageloader.core.assist.FailReason
 import com.thefinestartist.finestwebview.FinestWebView
 import dagger.hilt.android.AndroidEntryPoint
-import imageloading.SimpleLoadingListener
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import v1.HomeObj
@@ -69,7 +69,7 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun handleResponse(respone: String) {
         try {
             val response = AesDecryptor.decrypt(respone)
-            Timber.b("Response: $response")
+            Timber.d("Response: $response")
             val errorModel = Gson().fromJson(response, BaseResponse::class.java)
             // Gson returns null for empty input. A nonzero errorCode also ends handling here
             // without raising a failure event.
@@ -92,7 +92,7 @@ class HomeFragment : Hilt_HomeFragment() {
                             loadImage(url)
                         } else {
                             (activity as MainActivity).hideLoadingWithText()
-                            val directions = HomeFragmentDirections.actionGlobalAdsResultFragment(true)
+                            val directions = HomeFragmentDirections.actionHomeFragmentToMemberFragment(fromGenArtSuccess = true)
                             findNavController().navigate(directions)
                         }
                     } else {
@@ -118,7 +118,7 @@ class HomeFragment : Hilt_HomeFragment() {
             // Items are appended on every emission and never cleared here, so the indices used to
             // cycle inspirations refer to this growing list.
             historyItems.addAll(it)
-            adapter.setData(it)
+            adapter.submitList(it)
         }
         mainViewModel.messageLive.observe(viewLifecycleOwner) { text ->
             binding.ivImageOne.visibility = if (text.isNotEmpty()) {
@@ -168,7 +168,7 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     private fun loadImage(url: String) {
-        ImageLoader.getInstance().loadImage(url, object : SimpleLoadingListener() {
+        ImageLoader.getInstance().loadImage(url, object : SimpleImageLoadingListener() {
             override fun onLoadingComplete(imageUri: String?, view: View?, loadedImage: Bitmap?) {
                 super.onLoadingComplete(imageUri, view, loadedImage)
                 // A null bitmap counts as a failure, just like a failed or cancelled load.
@@ -179,7 +179,7 @@ class HomeFragment : Hilt_HomeFragment() {
                     val bitmap = loadedImage.copy(Bitmap.Config.ARGB_8888, true)
                     BitmapCache.getInstance().bitmap = bitmap
                     if (showResultDirectly) {
-                        val directions = HomeFragmentDirections.actionGlobalAdsResultFragment(true)
+                        val directions = HomeFragmentDirections.actionHomeFragmentToMemberFragment(fromGenArtSuccess = true)
                         findNavController().navigate(directions)
                     } else {
                         findNavController().navigate(R.id.action_homeFragment_to_resultFragment)
@@ -214,7 +214,7 @@ class HomeFragment : Hilt_HomeFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.setVariable(1, homeViewModel)
         binding.setLifecycleOwner(viewLifecycleOwner)
-        binding.t()
+        binding.executePendingBindings()
 
         // Loads the stored flags, then may offer the rate dialog
         lifecycleScope.launch {
@@ -242,7 +242,7 @@ class HomeFragment : Hilt_HomeFragment() {
             }
         }
 
-        lifecycleScope.l {
+        lifecycleScope.launchWhenStarted {
             homeViewModel.eventFlow.collect { uiEvent ->
                 when (uiEvent) {
                     is HomeUiEvent.AddHintInspirationRequested -> {
@@ -267,7 +267,7 @@ class HomeFragment : Hilt_HomeFragment() {
                         // An empty prompt shows the length error instead of sending a request.
                         if (binding.etInputPrompt.text.isNotEmpty()) {
                             (activity as MainActivity).showLoadingWithText()
-                            val multipartBody = MultipartBody.Builder().setType(MultipartBody.k)
+                            val multipartBody = MultipartBody.Builder().setType(MultipartBody.FORM)
                                 .addFormDataPart("prompt", binding.etInputPrompt.text.toString())
                                 .build()
                             homeViewModel.fetchGenArtResult(multipartBody)
@@ -293,16 +293,16 @@ class HomeFragment : Hilt_HomeFragment() {
 
                     is HomeUiEvent.OpenTermRequested -> {
                         FinestWebView.Builder(requireActivity())
-                            .e0("https://policies.example/terms-of-service")
+                            .show("https://policies.example/terms-of-service")
                     }
 
                     is HomeUiEvent.OpenPrivacyRequested -> {
                         FinestWebView.Builder(requireActivity())
-                            .e0("https://policies.example/privacy-policy")
+                            .show("https://policies.example/privacy-policy")
                     }
 
                     is HomeUiEvent.UpgradePremiumRequested -> {
-                        val directions = HomeFragmentDirections.actionGlobalAdsResultFragment(false)
+                        val directions = HomeFragmentDirections.actionHomeFragmentToMemberFragment(fromGenArtSuccess = false)
                         findNavController().navigate(directions)
                     }
 

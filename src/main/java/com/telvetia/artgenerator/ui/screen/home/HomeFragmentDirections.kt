@@ -13,10 +13,10 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToMemberFragment(
     public val fromGenArtSuccess: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_homeFragment_to_memberFragment
+    public override fun getActionId(): Int = R.id.action_homeFragment_to_memberFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // This key must match the argument name the member destination reads. If it is not passed,
         // it defaults to false.

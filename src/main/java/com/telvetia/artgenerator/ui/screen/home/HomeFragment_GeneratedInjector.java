@@ -1,14 +1,14 @@
 package com.telvetia.artgenerator.ui.screen.home;
 
-import dagger.hilt.e_2;
+import dagger.hilt.InstallIn;
 
-import n2.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@e_2(c_2.class)
-@w2.a_2(
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = HomeFragment.class
 )
-@y2.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface HomeFragment_GeneratedInjector {
   /**
    * Hilt_HomeFragment calls this once per instance, guarded by its injected flag.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import okhttp3.ResponseBody
+import okhttp3.RequestBody
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
@@ -69,10 +69,10 @@ class HomeViewModel @Inject constructor(
         events.send(HomeUiEvent.GenArtFailed)
     }
 
-    fun fetchGenArtResult(body: ResponseBody) {
+    fun fetchGenArtResult(body: RequestBody) {
         viewModelScope.launch {
             try {
-                val response = dataManager.getGenArtResult(body)
+                val response = dataManager.executeRequest(body)
                 // Stored before the success event is sent so a GenArtSucceeded handler can read
                 // it.
                 resultGenArtResponse = response

@@ -2,22 +2,22 @@ package com.telvetia.artgenerator.ui.screen.home;
 
 import com.telvetia.artgenerator.data.AppDataSource;
 
-import dagger.internal.e_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import r3.c_2;
+import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
-public final class HomeViewModel_Factory implements dagger.internal.h_2<HomeViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HomeViewModel_Factory implements dagger.internal.Factory<HomeViewModel> {
   /**
    * Queried on every get(), never cached here.
    */
-  private final c_2<AppDataSource> repositoryProvider;
+  private final Provider<AppDataSource> repositoryProvider;
 
-  public HomeViewModel_Factory(c_2<AppDataSource> repositoryProvider) {
+  public HomeViewModel_Factory(Provider<AppDataSource> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class HomeViewModel_Factory implements dagger.internal.h_2<HomeView
     return newInstance(repositoryProvider.get());
   }
 
-  public static HomeViewModel_Factory create(c_2<AppDataSource> repositoryProvider) {
+  public static HomeViewModel_Factory create(Provider<AppDataSource> repositoryProvider) {
     return new HomeViewModel_Factory(repositoryProvider);
   }
 

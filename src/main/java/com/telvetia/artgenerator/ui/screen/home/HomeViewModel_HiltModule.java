@@ -3,11 +3,11 @@ package com.telvetia.artgenerator.ui.screen.home;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import dagger.hilt.e_2;
+import dagger.hilt.InstallIn;
 
-import n2.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@w2.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = HomeViewModel.class
 )
 public final class HomeViewModel_HiltModule {
@@ -20,8 +20,8 @@ public final class HomeViewModel_HiltModule {
   /**
    * Binds {@link HomeViewModel} into the {@link HiltViewModelMap} under its class name.
    */
-  @l2.h_2
-  @e_2(f_2.class)
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -30,9 +30,9 @@ public final class HomeViewModel_HiltModule {
      * This key must equal the string returned by KeyModule.provideKey; moving or renaming
      * HomeViewModel means changing both.
      */
-    @l2.a_2
-    @l3.d_2
-    @l3.h_2(
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey(
         "com.telvetia.artgenerator.ui.screen.home.HomeViewModel"
     )
     @HiltViewModelMap
@@ -43,14 +43,14 @@ public final class HomeViewModel_HiltModule {
   /**
    * Defines the key for type {@link HomeViewModel}.
    */
-  @l2.h_2
-  @e_2(n2.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @l2.i_2
-    @l3.e_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String provideKey() {
       // Must match the map key on BindsModule.bindViewModel exactly.

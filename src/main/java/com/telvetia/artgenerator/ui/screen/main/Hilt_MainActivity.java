@@ -7,11 +7,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_MainActivity extends AppCompatActivity
-    implements y2.d_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
-   * Volatile so the unlocked null check in t() sees a fully built manager from another thread.
+   * Volatile so the unlocked null check in componentManager() sees a fully built manager from another thread.
    */
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -35,7 +35,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity
    * Injects the activity as soon as a context is available.
    */
   private void addContextAvailableListener() {
-    x(new OnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         injectMainActivity();
@@ -43,12 +43,12 @@ public abstract class Hilt_MainActivity extends AppCompatActivity
     });
   }
 
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.a_2 t() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking: the lock is taken only while the manager is still missing.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -67,17 +67,17 @@ public abstract class Hilt_MainActivity extends AppCompatActivity
     if (!injected) {
       // The flag is set before injecting, so a re-entrant call does nothing.
       injected = true;
-      ((MainActivity_GeneratedInjector) d()).injectMainActivity((MainActivity) y2.i_2.a(this));
+      ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object d() {
-    return t().d();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

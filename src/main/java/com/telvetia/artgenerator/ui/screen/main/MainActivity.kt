@@ -30,7 +30,7 @@ import androidx.navigation.Navigation
 import coil.ImageLoader
 
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.p_2
+import com.android.billingclient.api.ProductDetails
 import com.telvetia.artgenerator.R
 import com.telvetia.artgenerator.data.BitmapCache
 import com.telvetia.artgenerator.databinding.ActivityMainBinding
@@ -59,7 +59,7 @@ import java.io.IOException
 import java.io.OutputStream
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity(), BillingListener, RewardedVideoListener {
+class MainActivity : Hilt_MainActivity(), BillingListener, RewardedVideoListener {
 
 
 
@@ -78,7 +78,7 @@ class MainActivity : AppCompatActivity(), BillingListener, RewardedVideoListener
      * Starts as true, the same value an empty purchase list restores.
      */
     private var hasAdsRemoved: Boolean = true
-    private var skuDetailsMap: HashMap<String, p_2> = hashMapOf()
+    private var skuDetailsMap: HashMap<String, ProductDetails> = hashMapOf()
 
     private val WEEKLY = "iap_premium_weekly"
     private val MONTHLY = "iap_premium_monthly"
@@ -136,7 +136,7 @@ class MainActivity : AppCompatActivity(), BillingListener, RewardedVideoListener
     /**
      * A null map keeps the previously loaded details.
      */
-    override fun onSkuDetailsLoaded(skuDetails: HashMap<String, p_2>?) {
+    override fun onSkuDetailsLoaded(skuDetails: HashMap<String, ProductDetails>?) {
         skuDetails?.let {
             skuDetailsMap = it
         }
@@ -160,10 +160,10 @@ class MainActivity : AppCompatActivity(), BillingListener, RewardedVideoListener
                 hasAdsRemoved = true
             } else {
                 for (purchase in purchases) {
-                    if (purchase.m()) {
+                    if (purchase.isAcknowledged) {
                         // hasAdsRemoved is always the negation of n(), and the review flag is
                         // always the negation of hasAdsRemoved.
-                        hasAdsRemoved = !purchase.n()
+                        hasAdsRemoved = !purchase.isAutoRenewing
                         viewModel.setAdsStatus(hasAdsRemoved)
                         viewModel.setDisableReview(!hasAdsRemoved)
                     }
@@ -289,7 +289,7 @@ class MainActivity : AppCompatActivity(), BillingListener, RewardedVideoListener
                 }
             } else {
                 // Log the failure.
-                Timber.f(task.exception)
+                Timber.e(task.exception)
             }
         }
     }
@@ -468,7 +468,7 @@ class MainActivity : AppCompatActivity(), BillingListener, RewardedVideoListener
      */
     override fun onRewardedVideoAdClosed() {
         // Continue to the result screen once the ad is closed
-        Timber.b("Rewarded Video closed")
+        Timber.d("Rewarded Video closed")
         val navController = Navigation.findNavController(this, R.id.nav_host_fragment)
         navController.navigate(R.id.action_memberFragment_to_resultFragment)
     }
@@ -486,7 +486,7 @@ class MainActivity : AppCompatActivity(), BillingListener, RewardedVideoListener
     }
 
     override fun onRewardedVideoAdShowFailed(error: IronSourceError?) {
-        Timber.b("Rewarded Video show failed: $error")
+        Timber.d("Rewarded Video show failed: $error")
         val navController = Navigation.findNavController(this, R.id.nav_host_fragment)
         navController.navigate(R.id.action_memberFragment_to_resultFragment)
     }
@@ -510,7 +510,7 @@ class MainActivity : AppCompatActivity(), BillingListener, RewardedVideoListener
         ) { isGranted: Boolean ->
             if (isGranted) {
                 showLoadingNoText()
-                saveBitmapToGallery(BitmapCache.instance.getBitmap())
+                saveBitmapToGallery(BitmapCache.getInstance().getBitmap())
             }
         }
     }
@@ -527,7 +527,7 @@ class MainActivity : AppCompatActivity(), BillingListener, RewardedVideoListener
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_GRANTED -> {
                 showLoadingNoText()
-                saveBitmapToGallery(BitmapCache.instance.getBitmap())
+                saveBitmapToGallery(BitmapCache.getInstance().getBitmap())
             }
 
             shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE) -> {

@@ -1,14 +1,14 @@
 package com.telvetia.artgenerator.ui.screen.main;
 
-import dagger.hilt.e_2;
+import dagger.hilt.InstallIn;
 
-import n2.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@e_2(a_2.class)
-@w2.a_2(
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MainActivity.class
 )
-@y2.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MainActivity_GeneratedInjector {
   /**
    * Hilt_MainActivity calls this once per instance, guarded by its injected flag.

@@ -29,12 +29,12 @@ class MainViewModel @Inject constructor(private val dataManager: AppDataSource) 
      * several collectors each event reaches only one of them.
      */
     private val _event = Channel<MainEvent>()
-    private val _openCountApp = dataManager.countOpenApp
+    private val _openCountApp = dataManager.countOpenAppFlow
     private val _itemList = MutableLiveData<ArrayList<HomeObj>>()
     private val _event2 = _event.receiveAsFlow()
-    private val _disableReview = dataManager.disableDialogReview
-    private val _enableFirstTimeInstall = dataManager.firstTimeInstall
-    private val _adStatus = dataManager.adsStatus
+    private val _disableReview = dataManager.disableDialogReviewFlow
+    private val _enableFirstTimeInstall = dataManager.firstTimeInstallFlow
+    private val _adStatus = dataManager.adsAvailableFlow
 
     /**
      * This value is independent of disableReviewFlow. setDisableReview changes only this one, and
@@ -55,7 +55,7 @@ class MainViewModel @Inject constructor(private val dataManager: AppDataSource) 
      * first. The returned Job lets the caller wait for completion.
      */
     fun setAdsStatus (status: Boolean): Job = viewModelScope.launch {
-        dataManager.setAdsStatus(status)
+        dataManager.setAdsAvailable(status)
     }
 
     fun setCountOpenApp (count: Int): Job = viewModelScope.launch {
@@ -103,16 +103,16 @@ class MainViewModel @Inject constructor(private val dataManager: AppDataSource) 
 
     fun isInitialized(): Boolean = isInitialized
 
-    val openCountApp: Flow<Int> get() = _openCountApp
-    val items : LiveData<ArrayList<HomeObj>> get() = _itemList
+    val openCountFlow: Flow<Int> get() = _openCountApp
+    val itemsLive : LiveData<ArrayList<HomeObj>> get() = _itemList
     val event: Flow<MainEvent> get() = _event2
-    val disableReview : LiveData<Boolean> get() = _disableReview2
-    val message : LiveData<String> get() = _message
-    val recentTutorials: LiveData<ArrayList<TutorialObj>> get() = _recentTutorials
-    val popularTutorials: LiveData<ArrayList<TutorialObj>> get() = _popularTutorials
+    val disableReviewLive : LiveData<Boolean> get() = _disableReview2
+    val messageLive : LiveData<String> get() = _message
+    val recentLive: LiveData<ArrayList<TutorialObj>> get() = _recentTutorials
+    val popularLive: LiveData<ArrayList<TutorialObj>> get() = _popularTutorials
     val disableReviewFlow: Flow<Boolean> get() = _disableReview
-    val firstTimeInstall: Flow<Boolean> get() = _enableFirstTimeInstall
-    val adsStatus: Flow<Boolean> get() = _adStatus
-    val favoriteTutorials: LiveData<ArrayList<TutorialObj>> get() = _favoriteTutorials
+    val firstTimeInstallFlow: Flow<Boolean> get() = _enableFirstTimeInstall
+    val adsStatusFlow: Flow<Boolean> get() = _adStatus
+    val favoritesLive: LiveData<ArrayList<TutorialObj>> get() = _favoriteTutorials
 
 }

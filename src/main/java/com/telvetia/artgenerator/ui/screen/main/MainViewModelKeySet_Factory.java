@@ -1,16 +1,16 @@
 package com.telvetia.artgenerator.ui.screen.main;
 
-import dagger.internal.e_2;
-import dagger.internal.p_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2(
+@DaggerGenerated
+@QualifierMetadata(
     "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
 )
-@s_2
-public final class MainViewModelKeySet_Factory implements dagger.internal.h_2<String> {
+@ScopeMetadata
+public final class MainViewModelKeySet_Factory implements dagger.internal.Factory<String> {
   @Override
   public String get() {
     return provideKeySet();
@@ -24,7 +24,7 @@ public final class MainViewModelKeySet_Factory implements dagger.internal.h_2<St
   public static String provideKeySet() {
     // Built from KeyModule.provideKey rather than a second copy of the name, so the two cannot
     // drift apart.
-    return p_2.f(MainViewModel_HiltModule.KeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(MainViewModel_HiltModule.KeyModule.provideKey());
   }
 
   private static final class InstanceHolder {

@@ -2,22 +2,22 @@ package com.telvetia.artgenerator.ui.screen.main;
 
 import com.telvetia.artgenerator.data.AppDataSource;
 
-import dagger.internal.e_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import r3.c_2;
+import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
-public final class MainViewModel_Factory implements dagger.internal.h_2<MainViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MainViewModel_Factory implements dagger.internal.Factory<MainViewModel> {
   /**
    * Queried on every get(), never cached here.
    */
-  private final c_2<AppDataSource> repositoryProvider;
+  private final Provider<AppDataSource> repositoryProvider;
 
-  public MainViewModel_Factory(c_2<AppDataSource> repositoryProvider) {
+  public MainViewModel_Factory(Provider<AppDataSource> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class MainViewModel_Factory implements dagger.internal.h_2<MainView
     return newInstance(repositoryProvider.get());
   }
 
-  public static MainViewModel_Factory create(c_2<AppDataSource> repositoryProvider) {
+  public static MainViewModel_Factory create(Provider<AppDataSource> repositoryProvider) {
     return new MainViewModel_Factory(repositoryProvider);
   }
 

@@ -6,16 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.j0_2;
+import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import y2.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_MemberFragment extends Fragment
-    implements y2.d_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Set on the first attach or getContext call and kept afterwards; nothing here resets it on
    * detach.
@@ -23,9 +23,9 @@ public abstract class Hilt_MemberFragment extends Fragment
   private ContextWrapper componentContext;
 
   /**
-   * Volatile so the unlocked null check in t() sees a fully built manager from another thread.
+   * Volatile so the unlocked null check in componentManager() sees a fully built manager from another thread.
    */
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -53,25 +53,25 @@ public abstract class Hilt_MemberFragment extends Fragment
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableContextFix = dagger.hilt.android.flags.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Creates the component manager for this fragment.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object d() {
-    return t().d();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final g_2 t() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the outer check skips the lock once the manager exists; the inner
     // one stops two threads both creating one.
     if (componentManager == null) {
@@ -99,7 +99,7 @@ public abstract class Hilt_MemberFragment extends Fragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -109,11 +109,11 @@ public abstract class Hilt_MemberFragment extends Fragment
     // The flag is set before injecting, so a re-entrant call during injection does nothing.
     if (!injected) {
       injected = true;
-      ((MemberFragment_GeneratedInjector) d()).injectMemberFragment((MemberFragment) i_2.a(this));
+      ((MemberFragment_GeneratedInjector) generatedComponent()).injectMemberFragment((MemberFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     // With an Activity host, super calls onAttach(Activity), which initializes and injects first;
@@ -126,13 +126,13 @@ public abstract class Hilt_MemberFragment extends Fragment
   /**
    * Fails when the fragment is attached again to a different Activity.
    */
-  @androidx.annotation.i_2
-  @j0_2
+  @androidx.annotation.CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // On the first attach componentContext is still null, so this condition holds.
-    y2.f_2.d(componentContext == null || g_2.e(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNecessary();
   }
@@ -141,6 +141,6 @@ public abstract class Hilt_MemberFragment extends Fragment
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Returns a clone, leaving the inflater from super unchanged.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -24,12 +24,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MemberFragment : Fragment(), BillingManager.BillingListener {
+class MemberFragment : Hilt_MemberFragment(), BillingManager.BillingListener {
     private lateinit var binding: FragmentMemberBinding
     private var billingManager: BillingManager? = null
     private val memberViewModel: MemberViewModel by viewModels()
     private val viewModel: MainViewModel by activityViewModels()
-    private val args: MemberFragmentArgs by navArgs()
+    private val args: MemberArgs by navArgs()
     private var purchaseEnabled = true
     private var productDetails = HashMap<String, ProductDetails>()
     private val weeklySkuId = "iap_premium_weekly"
@@ -50,7 +50,7 @@ class MemberFragment : Fragment(), BillingManager.BillingListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        billingManager?.disconnect()
+        billingManager?.destroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -79,14 +79,14 @@ class MemberFragment : Fragment(), BillingManager.BillingListener {
                             .show("https://studio.example/privacy-policy")
                     }
 
-                    is MemberAction.ContinueWithAds -> (activity as MainActivity).showRewardedAdOrNavigate()
+                    is MemberAction.ContinueWithAds -> (activity as MainActivity).showRewardedVideo()
                     is MemberAction.CloseScreen -> findNavController().navigateUp()
                     is MemberAction.Buy -> launchSelectedPlan()
                 }
             }
         }
         selectWeeklyPlan()
-        if (!isPremium && args.showAds) {
+        if (!isPremium && args.fromGenArtSuccess) {
             binding.tvFirst.visibility = View.VISIBLE
             (activity as MainActivity).initIronSource()
         } else {
@@ -104,16 +104,16 @@ class MemberFragment : Fragment(), BillingManager.BillingListener {
         }
     }
 
-    override fun onPurchasesQueried(purchases: List<Purchase>?) {
+    override fun onPurchasesUpdated(purchases: MutableList<Purchase>?) {
         purchases?.apply {
             if (isEmpty()) {
-                memberViewModel.setAdsEnabled(true)
+                memberViewModel.setAdsStatus(true)
                 purchaseEnabled = true
             } else {
                 for (purchase in this) {
                     if (purchase.isAcknowledged) {
                         val isAdsEnable = !purchase.isAutoRenewing
-                        memberViewModel.setAdsEnabled(isAdsEnable)
+                        memberViewModel.setAdsStatus(isAdsEnable)
                         purchaseEnabled = isAdsEnable
                     }
                 }
@@ -121,13 +121,13 @@ class MemberFragment : Fragment(), BillingManager.BillingListener {
         }
     }
 
-    override fun onPurchaseSuccess(purchase: Purchase?) {
+    override fun onPurchaseAcknowledged(purchase: Purchase?) {
         purchase!!.apply {
             val isAdsEnable = !isAutoRenewing
             viewModel.setAdsStatus(isAdsEnable)
             viewModel.setDisableReview(!isAdsEnable)
             purchaseEnabled = false
-            if (args.showAds) {
+            if (args.fromGenArtSuccess) {
                 findNavController().navigate(R.id.action_memberFragment_to_resultFragment)
             } else {
                 findNavController().navigateUp()
@@ -179,7 +179,7 @@ class MemberFragment : Fragment(), BillingManager.BillingListener {
         launchPurchase(selectedSku)
     }
 
-    override fun onProductDetailsLoaded(skuDetailsMap: HashMap<String, ProductDetails>?) {
+    override fun onSkuDetailsLoaded(skuDetailsMap: HashMap<String, ProductDetails>?) {
         skuDetailsMap?.apply {
             productDetails = this
             val weekSkuDetails = productDetails[weeklySkuId]

@@ -1,14 +1,14 @@
 package com.telvetia.artgenerator.ui.screen.member;
 
-import dagger.hilt.e_2;
+import dagger.hilt.InstallIn;
 
-import n2.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@e_2(c_2.class)
-@w2.a_2(
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MemberFragment.class
 )
-@y2.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MemberFragment_GeneratedInjector {
   /**
    * Hilt_MemberFragment calls this once per instance, guarded by its injected flag.

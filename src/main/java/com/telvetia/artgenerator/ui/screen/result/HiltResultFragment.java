@@ -13,16 +13,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import y2.d_2;
-import y2.f_2;
-import y2.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base for ResultFragment. It lazily owns a FragmentComponentManager and a context
  * wrapper, and injects members through ResultFragmentInjector on attach.
  */
 public abstract class HiltResultFragment extends Fragment
-    implements d_2 {
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean injectedContextFlag;
@@ -38,21 +38,21 @@ public abstract class HiltResultFragment extends Fragment
   }
 
   @Override
-  public final Object d() {
-    return t().d();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   private void initComponentContext() {
     // Built only once. Later attaches keep the first wrapper, which onAttach(Activity) compares
     // against the new activity.
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      injectedContextFlag = dagger.hilt.android.flags.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      injectedContextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager t() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field, so concurrent callers share one manager.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -76,7 +76,7 @@ public abstract class HiltResultFragment extends Fragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -88,8 +88,8 @@ public abstract class HiltResultFragment extends Fragment
     ContextWrapper wrapper = componentContext;
     // The condition is true on the first attach, when no wrapper exists yet, or when e(wrapper) is
     // this same activity instance.
-    f_2.d(
-        wrapper == null || FragmentComponentManager.e(wrapper) == activity,
+    Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectIfNecessary();
@@ -105,7 +105,7 @@ public abstract class HiltResultFragment extends Fragment
       // Set before inject runs. Fragment.onAttach(Context) also calls onAttach(Activity) for an
       // activity host, so both overrides reach here on one attach.
       injected = true;
-      ((ResultFragmentInjector) d()).inject(i_2.a(this));
+      ((ResultFragmentInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -120,7 +120,7 @@ public abstract class HiltResultFragment extends Fragment
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   HiltResultFragment(int contentLayoutId) {

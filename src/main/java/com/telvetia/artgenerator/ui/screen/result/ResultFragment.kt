@@ -49,14 +49,14 @@ class ResultFragment : HiltResultFragment() {
 
         lifecycleScope.launch {
             // first() takes one value and stops collecting.
-            ready = resultViewModel.firstArtGenerated.first()
+            ready = resultViewModel.getFirstArtGenerated().first()
         }
         // Events are handled only while the fragment is started.
         lifecycleScope.launchWhenStarted {
             resultViewModel.eventFlow.collect { event ->
                 when (event) {
                     is ResultEvent.ShareImage -> {
-                        (activity as MainActivity).shareImage(BitmapCache.getInstance().bitmapImageResult)
+                        (activity as MainActivity).shareImage(BitmapCache.getInstance().bitmap)
                     }
                     is ResultEvent.SaveImage -> {
                         (activity as MainActivity).checkStoragePermissionAndSave()
@@ -72,12 +72,12 @@ class ResultFragment : HiltResultFragment() {
         }
 
         // The image comes from the shared BitmapCache, not from the navigation arguments.
-        binding.artImage.setImageBitmap(BitmapCache.getInstance().bitmapImageResult)
+        binding.artImage.setImageBitmap(BitmapCache.getInstance().bitmap)
         // This reads the current message once, so later changes do not update the text.
-        binding.hintText.text = mainViewModel.getMessage().value
+        binding.hintText.text = mainViewModel.messageLive.value
 
         (activity as MainActivity).requestReview()
-        resultViewModel.setFirstArtIsGenerated(true)
+        resultViewModel.setFirstArtGenerated(true)
 
     }
 

@@ -2,11 +2,11 @@ package com.telvetia.artgenerator.ui.screen.result;
 
 import dagger.hilt.InstallIn;
 
-@w2.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ResultFragment.class
 )
-@InstallIn(n2.c_2.class)
-@y2.e_2
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ResultFragmentInjector {
   void inject(ResultFragment fragment);
 }

@@ -19,7 +19,7 @@ class ResultViewModel @Inject constructor(private val dataManager: AppDataSource
     fun getFirstArtGenerated(): Flow<Boolean> = firstArtGenerated
 
     fun setFirstArtGenerated( value: Boolean): Job = viewModelScope.launch {
-        dataManager.setAdsAvailable(value)
+        dataManager.setFirstArtGenerated(value)
     }
 
 

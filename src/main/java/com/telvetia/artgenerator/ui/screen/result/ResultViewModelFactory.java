@@ -7,15 +7,15 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import r3.c_2;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata
 public final class ResultViewModelFactory implements Factory<ResultViewModel> {
-  private final c_2<AppDataSource> repositoryProvider;
+  private final Provider<AppDataSource> repositoryProvider;
 
-  public ResultViewModelFactory(c_2<AppDataSource> repositoryProvider) {
+  public ResultViewModelFactory(Provider<AppDataSource> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ResultViewModelFactory implements Factory<ResultViewModel> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static ResultViewModelFactory create(c_2<AppDataSource> repositoryProvider) {
+  public static ResultViewModelFactory create(Provider<AppDataSource> repositoryProvider) {
     return new ResultViewModelFactory(repositoryProvider);
   }
 

@@ -20,7 +20,7 @@ public final class ResultViewModelKeySetProvider implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(ResultViewModelModule.ResultViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(ResultViewModelModule.ResultViewModelKeyModule.provideViewModelKey());
   }
 
   /**

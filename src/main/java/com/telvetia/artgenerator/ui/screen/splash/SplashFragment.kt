@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SplashFragment : Fragment() {
+class SplashFragment : HiltSplashFragment() {
 
     private lateinit var binding: SplashFragmentBinding
 
@@ -55,9 +55,9 @@ class SplashFragment : Fragment() {
         lifecycleScope.launch {
             // first() reads only the current stored value and then stops collecting, so this
             // coroutine finishes after one read.
-            val isFirstTimeInstall = mainViewModel.getFirstTimeInstallFlow().first()
+            val isFirstTimeInstall = mainViewModel.firstTimeInstallFlow.first()
             if (!isFirstTimeInstall) {
-                val count = mainViewModel.getOpenCountFlow().first()
+                val count = mainViewModel.openCountFlow.first()
                 // Read then write, so a stored count of 4 becomes 5.
                 mainViewModel.setCountOpenApp(count + 1)
             }

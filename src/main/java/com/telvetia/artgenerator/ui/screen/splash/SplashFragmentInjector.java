@@ -2,13 +2,13 @@ package com.telvetia.artgenerator.ui.screen.splash;
 
 import dagger.hilt.InstallIn;
 
-import n2.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@w2.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SplashFragment.class
 )
-@InstallIn(c_2.class)
-@y2.e_2
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SplashFragmentInjector {
   void inject(SplashFragment fragment);
 }

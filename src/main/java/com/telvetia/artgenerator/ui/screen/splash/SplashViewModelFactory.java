@@ -7,15 +7,15 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import r3.c_2;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata
 public final class SplashViewModelFactory implements Factory<SplashViewModel> {
-  private final c_2<AppDataSource> repositoryProvider;
+  private final Provider<AppDataSource> repositoryProvider;
 
-  public SplashViewModelFactory(c_2<AppDataSource> repositoryProvider) {
+  public SplashViewModelFactory(Provider<AppDataSource> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class SplashViewModelFactory implements Factory<SplashViewModel> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static SplashViewModelFactory create(c_2<AppDataSource> repositoryProvider) {
+  public static SplashViewModelFactory create(Provider<AppDataSource> repositoryProvider) {
     return new SplashViewModelFactory(repositoryProvider);
   }
 

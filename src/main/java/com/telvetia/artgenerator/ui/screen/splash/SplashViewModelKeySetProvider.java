@@ -20,7 +20,7 @@ public final class SplashViewModelKeySetProvider implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(SplashViewModelModule.SplashViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(SplashViewModelModule.SplashViewModelKeyModule.provideViewModelKey());
   }
 
   /**

@@ -62,7 +62,7 @@ class TutorialFragment : HiltTutorialFragment(), TutorialAdapter.OnItemClickList
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		binding.vm = tutorialViewModel
+		binding.viewModel = tutorialViewModel
 		binding.lifecycleOwner = viewLifecycleOwner
 		binding.executePendingBindings()
 		lifecycleScope.launchWhenStarted {
@@ -80,17 +80,17 @@ class TutorialFragment : HiltTutorialFragment(), TutorialAdapter.OnItemClickList
 
 						tutorialViewModel.fetchGenArtResult(body)
 					}
-					is TutorialEvent.HideLoading -> {
+					is TutorialEvent.GenArtSuccess -> {
 						(activity as MainActivity).hideLoadingNoText()
 					}
-					is TutorialEvent.Error -> {
+					is TutorialEvent.GenArtFailed -> {
 						(activity as MainActivity).hideLoadingNoText()
 						(activity as MainActivity).showErrorDialog(
 							getString(R.string.error_default_title),
 							getString(R.string.error_default_message)
 						)
 					}
-					is TutorialEvent.Close -> {
+					is TutorialEvent.CloseScreen -> {
 						dismiss()
 					}
 				}
@@ -239,7 +239,7 @@ class TutorialFragment : HiltTutorialFragment(), TutorialAdapter.OnItemClickList
 	 * replaces that row's adapter.
 	 */
 	private fun observeViewModels() {
-		tutorialViewModel.genArtResult.observe(viewLifecycleOwner) { status ->
+		tutorialViewModel.genArtLiveData.observe(viewLifecycleOwner) { status ->
 			handleGenerationResult(status)
 		}
 
@@ -290,11 +290,11 @@ class TutorialFragment : HiltTutorialFragment(), TutorialAdapter.OnItemClickList
 					ResultResponseModel::class.java
 				)
 				resultResponse?.let {
-					// An empty contentId counts as a failed generation.
-					if (it.data.contentId.isNotEmpty()) {
+					// An empty imageUrl counts as a failed generation.
+					if (it.data.imageUrl.isNotEmpty()) {
 						// Relative paths are resolved against the API host
 						val finalUrl = (activity as MainActivity).let { main ->
-							if (main.isHttpUrl(it.data.contentId)) it.data.contentId else "http://api.example" + it.data.contentId
+							if (main.isHttpUrl(it.data.imageUrl)) it.data.imageUrl else "http://api.example" + it.data.imageUrl
 						}
 
 						// The result area stays hidden from setupViews until a usable image URL

@@ -30,7 +30,7 @@ class TutorialViewModel @Inject constructor(private val dataManager: AppDataSour
     fun fetchGenArtResult(body: RequestBody) {
         viewModelScope.launch {
             try {
-                val result: String = dataManager.generateArt(body)
+                val result: String = dataManager.executeRequest(body)
                 // Success is only posted here; no GenArtSuccess event is sent.
                 genArtResult.value = Resource.success(result)
             } catch (e: Exception) {

@@ -7,15 +7,15 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import r3.c_2;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata
 public final class TutorialViewModelFactory implements Factory<TutorialViewModel> {
-  private final c_2<AppDataSource> repositoryProvider;
+  private final Provider<AppDataSource> repositoryProvider;
 
-  public TutorialViewModelFactory(c_2<AppDataSource> repositoryProvider) {
+  public TutorialViewModelFactory(Provider<AppDataSource> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class TutorialViewModelFactory implements Factory<TutorialViewModel
     return newInstance(repositoryProvider.get());
   }
 
-  public static TutorialViewModelFactory create(c_2<AppDataSource> repositoryProvider) {
+  public static TutorialViewModelFactory create(Provider<AppDataSource> repositoryProvider) {
     return new TutorialViewModelFactory(repositoryProvider);
   }
 

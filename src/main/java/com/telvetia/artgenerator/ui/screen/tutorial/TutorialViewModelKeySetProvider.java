@@ -20,7 +20,7 @@ public final class TutorialViewModelKeySetProvider implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(TutorialViewModelModule.TutorialViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(TutorialViewModelModule.TutorialViewModelKeyModule.provideViewModelKey());
   }
 
   /**

@@ -1,0 +1,3 @@
+package com.telvetia.artgenerator.utils
+
+enum class LoadState { SUCCESS, ERROR, LOADING }

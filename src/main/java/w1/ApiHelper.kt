@@ -1,0 +1,10 @@
+package w1
+
+import okhttp3.RequestBody
+
+/**
+ * Sends a generation request and returns the server's answer as text.
+ */
+interface ApiHelper {
+    suspend fun executeRequest(request: RequestBody): String
+}

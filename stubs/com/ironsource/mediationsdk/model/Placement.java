@@ -1,0 +1,5 @@
+package com.ironsource.mediationsdk.model;
+
+/** Part of the IronSource stand-in: a rewarded video placement. */
+public class Placement {
+}
