@@ -110,7 +110,7 @@ public final class ArtServer {
    * The background takes its colour from the whole prompt; each word adds a disc whose colour,
    * place and size come from that word's letters.
    */
-  static byte[] draw(String prompt) throws IOException {
+  public static byte[] draw(String prompt) throws IOException {
     BufferedImage image = new BufferedImage(SIZE, SIZE, BufferedImage.TYPE_INT_RGB);
     Graphics2D g = image.createGraphics();
     g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);

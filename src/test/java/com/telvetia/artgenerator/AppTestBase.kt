@@ -1,18 +1,30 @@
 package com.telvetia.artgenerator
 
+import android.app.Dialog
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import app.di.factory.AppModule
 import artservice.ArtServer
 import com.android.billingclient.api.BillingStandIn
+import com.telvetia.artgenerator.ui.screen.home.HomeFragment
 import com.telvetia.artgenerator.ui.screen.main.MainActivity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -43,20 +55,48 @@ abstract class AppTestBase {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
             if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            idle()
-            Thread.sleep(10)
+            idle(16)
+            Thread.sleep(5)
         }
         idle()
     }
 
-    fun MainActivity.currentScreen(): Fragment? =
-        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments?.firstOrNull()
+    fun <T> Flow<T>.now(): T = runBlocking { first() }
+
+    fun MainActivity.currentScreen(): Fragment? = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+        ?.childFragmentManager?.fragments?.firstOrNull()
 
     /** Starts the app and lets the splash delay pass. */
     fun launchToHome(): MainActivity {
         val activity = launch().get()
         idle(2_000)
-        waitUntil("home") { activity.currentScreen() is com.telvetia.artgenerator.ui.screen.home.HomeFragment }
+        waitUntil("home") { activity.currentScreen() is HomeFragment }
         return activity
+    }
+
+    inline fun <reified T : Fragment> MainActivity.waitForScreen(): T {
+        waitUntil(T::class.java.simpleName) { currentScreen() is T }
+        return currentScreen() as T
+    }
+
+    fun <T : ViewDataBinding> Fragment.binding(): T = DataBindingUtil.getBinding(requireView())!!
+
+    /** The dialog on show that holds a view with [id]. */
+    fun shownDialogWith(id: Int): Dialog? =
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
+
+    fun Dialog.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+    fun string(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
+
+    fun RecyclerView.clickItem(position: Int) {
+        waitUntil("item $position") { findViewHolderForAdapterPosition(position) != null }
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    fun View.click() {
+        performClick()
+        idle()
     }
 }

@@ -2,15 +2,29 @@ package com.telvetia.artgenerator
 
 import com.telvetia.artgenerator.ui.screen.home.HomeFragment
 import com.telvetia.artgenerator.ui.screen.splash.SplashFragment
+import com.telvetia.artgenerator.ui.screen.tutorial.TutorialFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class StartTest : AppTestBase() {
     @Test
-    fun splashThenHome() {
-        val activity = launch().get()
-        assertTrue(activity.currentScreen() is SplashFragment)
+    fun splashGivesWayToHomeAndOnlyAReturningUsersOpenIsCounted() {
+        val first = launch()
+        idle(1_900)
+        assertTrue(first.get().currentScreen() is SplashFragment)
+        idle(100)
+        first.get().waitForScreen<HomeFragment>()
+        val viewModel = first.get().viewModel
+        // Home opens the tutorial sheet while ads are on, and the first install is then over.
+        assertTrue(first.get().supportFragmentManager.findFragmentByTag("TutorialFragment") is TutorialFragment)
+        waitUntil("first install stored") { !viewModel.firstTimeInstallFlow.now() }
+        assertEquals(0, viewModel.openCountFlow.now())
+        first.pause().stop().destroy()
+
+        val again = launch().get()
+        waitUntil("open counted") { again.viewModel.openCountFlow.now() == 1 }
         idle(2_000)
-        waitUntil("home") { activity.currentScreen() is HomeFragment }
+        again.waitForScreen<HomeFragment>()
     }
 }
