@@ -558,7 +558,7 @@ class MainActivity : Hilt_MainActivity(), BillingListener, RewardedVideoListener
                     // This is for Android 10 and up.
                     val contentValues = ContentValues().apply {
                         put(MediaStore.Images.Media.DISPLAY_NAME, imageName)
-                        put(MediaStore.Images.Media.MIME_TYPE, "image/jpg")
+                        put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
                         put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
                     }
 
