@@ -107,9 +107,11 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
 
     fun acknowledgePurchase(params: AcknowledgePurchaseParams, listener: AcknowledgePurchaseResponseListener) {
         val purchase = BillingStandIn.purchases.firstOrNull { it.purchaseToken == params.purchaseToken }
-        purchase?.isAcknowledged = true
-        val code = if (purchase != null) BillingResponseCode.OK else BillingResponseCode.ITEM_UNAVAILABLE
-        main.post { listener.onAcknowledgePurchaseResponse(BillingResult(code)) }
+        main.post {
+            purchase?.isAcknowledged = true
+            val code = if (purchase != null) BillingResponseCode.OK else BillingResponseCode.ITEM_UNAVAILABLE
+            listener.onAcknowledgePurchaseResponse(BillingResult(code))
+        }
     }
 
     class Builder internal constructor() {
