@@ -48,6 +48,7 @@ class HomeTest : AppTestBase() {
         val (activity, home) = home()
         home.actionLayout.click()
         assertEquals(string(R.string.length_invalid_title), shownDialogWith(R.id.tvErrorTitle)!!.text(R.id.tvErrorTitle))
+        assertNull(shownDialogWith(R.id.spin_kit))
         assertTrue(activity.currentScreen() is HomeFragment)
 
         val prompt = "a lighthouse on a cliff at sunset"

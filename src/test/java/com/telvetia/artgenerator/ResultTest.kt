@@ -7,14 +7,17 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.telvetia.artgenerator.data.BitmapCache
 import com.telvetia.artgenerator.databinding.ResultFragmentBinding
 import com.telvetia.artgenerator.ui.screen.home.HomeFragment
 import com.telvetia.artgenerator.ui.screen.main.MainActivity
 import com.telvetia.artgenerator.ui.screen.result.ResultFragment
+import com.telvetia.artgenerator.ui.screen.result.ResultViewModel
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,9 +30,11 @@ import java.io.File
 class ResultTest : AppTestBase() {
     private val write = Manifest.permission.WRITE_EXTERNAL_STORAGE
 
-    /** Home with a picture in BitmapCache, moved to the result screen by Home's own action. */
+    /** A subscriber's Home with a picture in BitmapCache, moved to the result screen by Home's own action. */
     private fun resultScreen(): Pair<MainActivity, ResultFragmentBinding> {
         val activity = launchToHome()
+        activity.viewModel.setAdsStatus(false)
+        waitUntil("ads off") { !activity.viewModel.adsStatusFlow.now() }
         BitmapCache.getInstance().bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
         activity.currentScreen()!!.findNavController().navigate(R.id.action_homeFragment_to_resultFragment)
         return activity to activity.waitForScreen<ResultFragment>().binding()
@@ -40,6 +45,9 @@ class ResultTest : AppTestBase() {
     @Test
     fun saveWritesAJpegThroughMediaStoreShareSendsTheCachedFileAndBackClearsThePicture() {
         val (activity, result) = resultScreen()
+        val shown = ViewModelProvider(activity.currentScreen()!!)[ResultViewModel::class.java]
+        waitUntil("first art stored") { shown.getFirstArtGenerated().now() }
+        assertFalse(activity.viewModel.adsStatusFlow.now())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(write)
         result.save()
         val images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI

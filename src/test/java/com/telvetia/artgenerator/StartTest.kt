@@ -3,6 +3,7 @@ package com.telvetia.artgenerator
 import com.telvetia.artgenerator.ui.screen.home.HomeFragment
 import com.telvetia.artgenerator.ui.screen.splash.SplashFragment
 import com.telvetia.artgenerator.ui.screen.tutorial.TutorialFragment
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +17,8 @@ class StartTest : AppTestBase() {
         idle(100)
         first.get().waitForScreen<HomeFragment>()
         val viewModel = first.get().viewModel
+        val app = first.get().application as GeneratedComponentManagerHolder
+        assertEquals(DaggerAppComponent::class.java, app.generatedComponent().javaClass.enclosingClass)
         // Home opens the tutorial sheet while ads are on, and the first install is then over.
         assertTrue(first.get().supportFragmentManager.findFragmentByTag("TutorialFragment") is TutorialFragment)
         waitUntil("first install stored") { !viewModel.firstTimeInstallFlow.now() }
