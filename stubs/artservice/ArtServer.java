@@ -116,14 +116,16 @@ public final class ArtServer {
     g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
     g.setColor(new Color(mix(prompt.hashCode()) & 0xFFFFFF));
     g.fillRect(0, 0, SIZE, SIZE);
+    g.setStroke(new BasicStroke(2f));
     for (String word : prompt.trim().split("\\s+")) {
       int h = mix(word.hashCode());
       int radius = 12 + (h >>> 24) % 40;
+      int x = (h >>> 8) % SIZE - radius;
+      int y = (h >>> 16) % SIZE - radius;
       g.setColor(new Color(h & 0xFFFFFF));
-      g.fillOval((h >>> 8) % SIZE - radius, (h >>> 16) % SIZE - radius, 2 * radius, 2 * radius);
+      g.fillOval(x, y, 2 * radius, 2 * radius);
       g.setColor(Color.WHITE);
-      g.setStroke(new BasicStroke(2f));
-      g.drawOval((h >>> 8) % SIZE - radius, (h >>> 16) % SIZE - radius, 2 * radius, 2 * radius);
+      g.drawOval(x, y, 2 * radius, 2 * radius);
     }
     g.dispose();
     ByteArrayOutputStream out = new ByteArrayOutputStream();
