@@ -50,6 +50,13 @@ class HomeTest : AppTestBase() {
         assertEquals(string(R.string.length_invalid_title), shownDialogWith(R.id.tvErrorTitle)!!.text(R.id.tvErrorTitle))
         assertNull(shownDialogWith(R.id.spin_kit))
         assertTrue(activity.currentScreen() is HomeFragment)
+        shownDialogWith(R.id.tvErrorTitle)!!.dismiss()
+        // A prompt of spaces is sent, and the stand-in answers it with a nonzero errorCode.
+        home.etInputPrompt.setText("   ")
+        home.actionLayout.click()
+        waitUntil("error dialog") { shownDialogWith(R.id.tvErrorTitle) != null }
+        assertEquals(string(R.string.error_default_title), shownDialogWith(R.id.tvErrorTitle)!!.text(R.id.tvErrorTitle))
+        assertNull(shownDialogWith(R.id.spin_kit))
 
         val prompt = "a lighthouse on a cliff at sunset"
         home.etInputPrompt.setText(prompt)

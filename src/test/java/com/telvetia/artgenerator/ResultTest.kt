@@ -5,6 +5,7 @@ import android.content.ContentUris
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Build
 import android.provider.MediaStore
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
@@ -22,9 +23,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
 class ResultTest : AppTestBase() {
@@ -48,7 +49,7 @@ class ResultTest : AppTestBase() {
         val shown = ViewModelProvider(activity.currentScreen()!!)[ResultViewModel::class.java]
         waitUntil("first art stored") { shown.getFirstArtGenerated().now() }
         assertFalse(activity.viewModel.adsStatusFlow.now())
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(write)
+        // From Android 13 on the storage permission is never granted, and MediaStore needs none.
         result.save()
         val images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         val columns = arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.MIME_TYPE)
@@ -76,8 +77,9 @@ class ResultTest : AppTestBase() {
     }
 
     @Test
-    fun withoutThePermissionSaveAsksForItAfterARationaleWhenOneIsDue() {
+    fun beforeAndroid13WithoutThePermissionSaveAsksForItAfterARationaleWhenOneIsDue() {
         val (activity, result) = resultScreen()
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S_V2)
         result.save()
         assertEquals(write, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
         assertNull(shownDialogWith(android.R.id.message))

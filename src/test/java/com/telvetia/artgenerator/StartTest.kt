@@ -30,4 +30,13 @@ class StartTest : AppTestBase() {
         idle(2_000)
         again.waitForScreen<HomeFragment>()
     }
+
+    @Test
+    fun rotatingDuringTheSplashStillLeadsToHome() {
+        val rotated = launch()
+        idle(1_000)
+        rotated.recreate()
+        idle(2_000)
+        rotated.get().waitForScreen<HomeFragment>()
+    }
 }

@@ -71,8 +71,7 @@ class HomeFragment : Hilt_HomeFragment() {
             val response = AesDecryptor.decrypt(respone)
             Timber.d("Response: $response")
             val errorModel = Gson().fromJson(response, BaseResponse::class.java)
-            // Gson returns null for empty input. A nonzero errorCode also ends handling here
-            // without raising a failure event.
+            // Gson returns null for empty input.
             if (errorModel == null) return
             if (errorModel.errorCode == 0) {
                 val resultGenArt =
@@ -99,6 +98,8 @@ class HomeFragment : Hilt_HomeFragment() {
                         homeViewModel.handleGenArtFailed()
                     }
                 }
+            } else {
+                homeViewModel.handleGenArtFailed()
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -144,7 +145,7 @@ class HomeFragment : Hilt_HomeFragment() {
             View.GONE
         }
         binding.countCharacter.text = resources.getString(R.string.count_char_input, binding.etInputPrompt.text.length.toString())
-        binding.ivImageFour.visibility = if (showResultDirectly) View.VISIBLE else View.GONE
+        binding.ivImageFour.visibility = if (showResultDirectly) View.GONE else View.VISIBLE
         binding.etInputPrompt.setOnFocusChangeListener { v, hasFocus ->
             if (!hasFocus) {
                 hideKeyboard(v)
@@ -219,6 +220,10 @@ class HomeFragment : Hilt_HomeFragment() {
         // Loads the stored flags, then may offer the rate dialog
         lifecycleScope.launch {
             pendingReset = mainViewModel.adsStatusFlow.first()
+            if (pendingReset) {
+                (activity as MainActivity).showTutorial()
+                mainViewModel.setFirstTimeInstall(false)
+            }
             showResultDirectly = mainViewModel.disableReviewFlow.first()
             promptEnabled = homeViewModel.tutorialState.first()
             val firstTimeInstall = mainViewModel.firstTimeInstallFlow.first()
@@ -314,11 +319,5 @@ class HomeFragment : Hilt_HomeFragment() {
         }
         setupViews()
         observeViewModel()
-        // pendingReset is read right away. The coroutine above sets it only once
-        // adsStatusFlow.first() has returned.
-        if (pendingReset) {
-            (activity as MainActivity).showTutorial()
-            mainViewModel.setFirstTimeInstall(false)
-        }
     }
 }

@@ -392,8 +392,7 @@ class MainActivity : Hilt_MainActivity(), BillingListener, RewardedVideoListener
 
     /**
      * Each share overwrites the same cache file, images/image.png, so only the latest shared image
-     * is kept. An IOException while writing is logged and sharing still goes ahead with whatever
-     * file exists.
+     * is kept. An IOException while writing is logged and nothing is shared.
      */
     fun shareImage(bitmap: Bitmap) {
         try {
@@ -401,10 +400,11 @@ class MainActivity : Hilt_MainActivity(), BillingListener, RewardedVideoListener
             cachePath.mkdirs()
             val stream: FileOutputStream =
                 FileOutputStream("$cachePath/image.png")
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
             stream.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
         val imagePath: File = File(this.cacheDir, "images")
         val newFile: File = File(imagePath, "image.png")
@@ -516,13 +516,14 @@ class MainActivity : Hilt_MainActivity(), BillingListener, RewardedVideoListener
     }
 
     /**
-     * Three paths. If the permission is already granted, save now. If a rationale is due, explain
-     * first and then request. Otherwise request directly. The launcher callback saves only on
-     * grant, so a denial does nothing.
+     * Three paths. From Android 13 on, where MediaStore needs no permission, or if the permission
+     * is already granted, save now. If a rationale is due, explain first and then request.
+     * Otherwise request directly. The launcher callback saves only on grant, so a denial does
+     * nothing.
      */
     fun checkStoragePermissionAndSave() {
         when {
-            ContextCompat.checkSelfPermission(
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_GRANTED -> {
@@ -562,8 +563,7 @@ class MainActivity : Hilt_MainActivity(), BillingListener, RewardedVideoListener
                         put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
                     }
 
-                    // If insert returns null, no stream opens and nothing is written. The loading
-                    // dialog is then not hidden by this method.
+                    // If insert returns null, no stream opens and nothing is written.
                     val uri = contentResolver.insert(
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         contentValues
@@ -587,7 +587,7 @@ class MainActivity : Hilt_MainActivity(), BillingListener, RewardedVideoListener
                 // Hide loading dialog and show custom toast
                 hideLoadingNoText()
                 showCustomToast()
-            }
+            } ?: hideLoadingNoText()
         } catch (e: Exception) {
             // Any failure, including opening the stream, still hides the loading dialog.
             e.printStackTrace()

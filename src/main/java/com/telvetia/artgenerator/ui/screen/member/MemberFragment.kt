@@ -61,6 +61,12 @@ class MemberFragment : Hilt_MemberFragment(), BillingManager.BillingListener {
         binding.executePendingBindings()
         lifecycleScope.launch {
             isPremium = memberViewModel.premium.first()
+            if (!isPremium && args.fromGenArtSuccess) {
+                binding.tvFirst.visibility = View.VISIBLE
+                (activity as MainActivity).initIronSource()
+            } else {
+                binding.tvFirst.visibility = View.GONE
+            }
         }
         initBillingManager()
         lifecycleScope.launchWhenStarted {
@@ -86,12 +92,6 @@ class MemberFragment : Hilt_MemberFragment(), BillingManager.BillingListener {
             }
         }
         selectWeeklyPlan()
-        if (!isPremium && args.fromGenArtSuccess) {
-            binding.tvFirst.visibility = View.VISIBLE
-            (activity as MainActivity).initIronSource()
-        } else {
-            binding.tvFirst.visibility = View.GONE
-        }
     }
 
     private fun initBillingManager() {

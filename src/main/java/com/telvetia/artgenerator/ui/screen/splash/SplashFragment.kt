@@ -34,6 +34,7 @@ class SplashFragment : HiltSplashFragment() {
      * Splash delay in milliseconds before moving to the home screen.
      */
     private var delayMillis: Long = 2000
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -68,8 +69,14 @@ class SplashFragment : HiltSplashFragment() {
 
     private fun scheduleNavigation() {
         // Posted to the main looper so navigate runs on the UI thread.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             findNavController().navigate(R.id.action_splashFragment_to_homeFragment)
         }, delayMillis)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A new view schedules its own navigation; this one's must not outlive it.
+        handler.removeCallbacksAndMessages(null)
     }
 }

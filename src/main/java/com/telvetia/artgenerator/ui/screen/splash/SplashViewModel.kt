@@ -22,6 +22,6 @@ class SplashViewModel @Inject constructor(
     val firstTimeInstallFlow = dataManager.firstTimeInstallFlow
 
     fun setFirstTimeInstall(c: Boolean) = viewModelScope.launch {
-        dataManager.setFirstArtGenerated(c)
+        dataManager.setFirstTimeInstall(c)
     }
 }

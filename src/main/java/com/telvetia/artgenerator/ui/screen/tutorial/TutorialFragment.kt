@@ -283,8 +283,7 @@ class TutorialFragment : HiltTutorialFragment(), TutorialAdapter.OnItemClickList
 
 		Gson().fromJson(responseBody, BaseResponse::class.java)?.let { baseResponse ->
 			if (baseResponse.errorCode == 0) {
-				// This second parse runs only when errorCode is 0. Otherwise no success or failure
-				// handler is called.
+				// This second parse runs only when errorCode is 0; any other code reports failure.
 				val resultResponse = Gson().fromJson(
 					responseBody,
 					ResultResponseModel::class.java
@@ -311,6 +310,8 @@ class TutorialFragment : HiltTutorialFragment(), TutorialAdapter.OnItemClickList
 						tutorialViewModel.handleGenArtFailed()
 					}
 				}
+			} else {
+				tutorialViewModel.handleGenArtFailed()
 			}
 		}
 	} catch (e: Exception) {
