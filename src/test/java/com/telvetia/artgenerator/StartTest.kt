@@ -32,11 +32,15 @@ class StartTest : AppTestBase() {
     }
 
     @Test
-    fun rotatingDuringTheSplashStillLeadsToHome() {
-        val rotated = launch()
+    fun leavingOrRotatingDuringTheSplashStillLeadsToHome() {
+        val splash = launch()
         idle(1_000)
-        rotated.recreate()
+        splash.recreate()
+        idle(1_000)
+        splash.pause().stop()
         idle(2_000)
-        rotated.get().waitForScreen<HomeFragment>()
+        splash.start().resume()
+        idle(2_000)
+        splash.get().waitForScreen<HomeFragment>()
     }
 }

@@ -63,6 +63,10 @@ class SplashFragment : HiltSplashFragment() {
                 mainViewModel.setCountOpenApp(count + 1)
             }
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
         // Runs beside the counter coroutine; navigation does not wait for that write.
         scheduleNavigation()
     }
@@ -74,9 +78,9 @@ class SplashFragment : HiltSplashFragment() {
         }, delayMillis)
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // A new view schedules its own navigation; this one's must not outlive it.
+    override fun onStop() {
+        super.onStop()
+        // A stopped screen can't navigate; onStart schedules the delay anew.
         handler.removeCallbacksAndMessages(null)
     }
 }
