@@ -29,7 +29,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import javax.imageio.ImageIO;
 
-import w1.ApiService;
+import api.ApiService;
 
 /**
  * Stand-in for the art generation service, which can't be had here. It listens on loopback, takes

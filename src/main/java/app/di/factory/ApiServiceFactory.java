@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 
 import retrofit2.Retrofit;
 
-import w1.ApiService;
+import api.ApiService;
 
 @DaggerGenerated
 @QualifierMetadata

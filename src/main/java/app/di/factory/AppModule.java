@@ -24,9 +24,9 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-import w1.ApiHelper;
-import w1.ApiHelperImpl;
-import w1.ApiService;
+import api.ApiHelper;
+import api.ApiHelperImpl;
+import api.ApiService;
 
 /**
  * Application-wide bindings. The API base URL is read from the system property

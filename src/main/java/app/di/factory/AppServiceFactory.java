@@ -6,8 +6,8 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import w1.ApiHelperImpl;
-import w1.ApiHelper;
+import api.ApiHelperImpl;
+import api.ApiHelper;
 
 @DaggerGenerated
 @QualifierMetadata

@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import w1.ApiHelper;
-import w1.ApiHelperImpl;
-import w1.ApiService;
+import api.ApiHelper;
+import api.ApiHelperImpl;
+import api.ApiService;
 
 import app.di.factory.ApiServiceFactory;
 import app.di.factory.AppModule;

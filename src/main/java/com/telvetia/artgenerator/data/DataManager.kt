@@ -1,6 +1,6 @@
 package com.telvetia.artgenerator.data
 
-import w1.ApiHelper
+import api.ApiHelper
 import com.telvetia.artgenerator.data.local.datastore.PreferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject

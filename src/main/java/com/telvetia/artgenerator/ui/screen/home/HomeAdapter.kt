@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.telvetia.artgenerator.databinding.ItemHomeListBinding
-import v1.HomeObj
+import com.telvetia.artgenerator.model.HomeObj
 
 class HomeAdapter(private val callback: (ItemHomeListBinding, HomeObj, Int, HomeAdapter)->Unit) :
     ListAdapter<HomeObj, HomeAdapter.ItemViewHolder>(diffCallback)

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import v1.HomeObj
+import com.telvetia.artgenerator.model.HomeObj
 import okhttp3.MultipartBody
 import api.model.ResultResponseModel
 import api.model.BaseResponse

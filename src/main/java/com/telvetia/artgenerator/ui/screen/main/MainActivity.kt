@@ -48,8 +48,8 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoListener
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import v1.HomeObj
-import v1.TutorialObj
+import com.telvetia.artgenerator.model.HomeObj
+import com.telvetia.artgenerator.model.TutorialObj
 
 import timber.log.Timber
 

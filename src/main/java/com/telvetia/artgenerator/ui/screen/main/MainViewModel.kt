@@ -12,8 +12,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import v1.HomeObj
-import v1.TutorialObj
+import com.telvetia.artgenerator.model.HomeObj
+import com.telvetia.artgenerator.model.TutorialObj
 
 @HiltViewModel
 class MainViewModel @Inject constructor(private val dataManager: AppDataSource) : ViewModel() {

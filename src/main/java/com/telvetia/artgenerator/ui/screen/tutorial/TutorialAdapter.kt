@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.telvetia.artgenerator.R
 import com.telvetia.artgenerator.databinding.ItemTutorialListBinding
-import v1.TutorialObj
+import com.telvetia.artgenerator.model.TutorialObj
 
 class TutorialAdapter(
     private val listData: ArrayList<TutorialObj>,

@@ -25,7 +25,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import api.model.BaseResponse
 import api.model.ResultResponseModel
-import v1.TutorialObj
+import com.telvetia.artgenerator.model.TutorialObj
 import okhttp3.MultipartBody
 import timber.log.Timber
 

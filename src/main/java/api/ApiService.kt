@@ -1,4 +1,4 @@
-package w1
+package api
 
 import okhttp3.RequestBody
 import retrofit2.http.Body

@@ -1,4 +1,4 @@
-package v1
+package com.telvetia.artgenerator.model
 
 import androidx.annotation.StringRes
 
