@@ -16,26 +16,26 @@ import api.ApiService;
 public final class ApiServiceFactory implements Factory<ApiService> {
   private final AppModule module;
 
-  private final javax.inject.Provider<Retrofit> providerProvider;
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public ApiServiceFactory(AppModule module, javax.inject.Provider<Retrofit> providerProvider) {
+  public ApiServiceFactory(AppModule module, javax.inject.Provider<Retrofit> retrofitProvider) {
     this.module = module;
-    this.providerProvider = providerProvider;
+    this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public ApiService get() {
-    return provideApiService(module, providerProvider.get());
+    return provideApiService(module, retrofitProvider.get());
   }
 
-  public static ApiServiceFactory create(AppModule module, javax.inject.Provider<Retrofit> providerProvider) {
-    return new ApiServiceFactory(module, providerProvider);
+  public static ApiServiceFactory create(AppModule module, javax.inject.Provider<Retrofit> retrofitProvider) {
+    return new ApiServiceFactory(module, retrofitProvider);
   }
 
   /**
    * Static so the module method can be called without building a factory.
    */
-  public static ApiService provideApiService(AppModule instance, Retrofit provider) {
-    return Preconditions.checkNotNullFromProvides(instance.provideApiService(provider));
+  public static ApiService provideApiService(AppModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideApiService(retrofit));
   }
 }

@@ -53,7 +53,7 @@ public class AppModule {
 
   @Provides
   @Singleton
-  public ApiHelper provideAppService(ApiHelperImpl apiHelper) {
+  public ApiHelper provideApiHelper(ApiHelperImpl apiHelper) {
     return apiHelper;
   }
 
@@ -82,7 +82,7 @@ public class AppModule {
 
   @Provides
   @Singleton
-  public String provideAppName() {
+  public String provideBaseUrl() {
     return System.getProperty(API_URL_PROPERTY, DEFAULT_API_URL);
   }
 

@@ -15,26 +15,26 @@ import com.telvetia.artgenerator.data.DataManager;
 public final class LocalRepositoryFactory implements Factory<AppDataSource> {
   private final AppModule module;
 
-  private final javax.inject.Provider<DataManager> providerProvider;
+  private final javax.inject.Provider<DataManager> dataManagerProvider;
 
-  public LocalRepositoryFactory(AppModule module, javax.inject.Provider<DataManager> providerProvider) {
+  public LocalRepositoryFactory(AppModule module, javax.inject.Provider<DataManager> dataManagerProvider) {
     this.module = module;
-    this.providerProvider = providerProvider;
+    this.dataManagerProvider = dataManagerProvider;
   }
 
   @Override
   public AppDataSource get() {
     // A DataManager is requested on every get(), before provideRepository runs; nothing is cached
     // here.
-    return provideRepository(module, providerProvider.get());
+    return provideRepository(module, dataManagerProvider.get());
   }
 
   public static LocalRepositoryFactory create(AppModule module,
-      javax.inject.Provider<DataManager> providerProvider) {
-    return new LocalRepositoryFactory(module, providerProvider);
+      javax.inject.Provider<DataManager> dataManagerProvider) {
+    return new LocalRepositoryFactory(module, dataManagerProvider);
   }
 
-  public static AppDataSource provideRepository(AppModule instance, DataManager provider) {
-    return Preconditions.checkNotNullFromProvides(instance.provideRepository(provider));
+  public static AppDataSource provideRepository(AppModule instance, DataManager dataManager) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRepository(dataManager));
   }
 }

@@ -12,20 +12,20 @@ import api.ApiHelper;
 import api.ApiHelperImpl;
 import api.ApiService;
 
+import app.di.factory.ApiHelperFactory;
 import app.di.factory.ApiServiceFactory;
 import app.di.factory.AppModule;
-import app.di.factory.AppNameFactory;
-import app.di.factory.AppServiceFactory;
+import app.di.factory.BaseUrlFactory;
 import app.di.factory.DataStoreFactory;
 import app.di.factory.LocalRepositoryFactory;
 import app.di.factory.OkHttpClientFactory;
 import app.di.factory.RetrofitFactory;
 
 import com.telvetia.artgenerator.HiltComponents.ActivityComponent;
+import com.telvetia.artgenerator.HiltComponents.ActivityRetainedComponent;
 import com.telvetia.artgenerator.HiltComponents.ApplicationComponent;
 import com.telvetia.artgenerator.HiltComponents.FragmentComponent;
 import com.telvetia.artgenerator.HiltComponents.ServiceComponent;
-import com.telvetia.artgenerator.HiltComponents.SingletonComponent;
 import com.telvetia.artgenerator.HiltComponents.ViewComponent;
 import com.telvetia.artgenerator.HiltComponents.ViewModelComponent;
 import com.telvetia.artgenerator.HiltComponents.ViewWithFragmentComponent;
@@ -136,11 +136,11 @@ public final class DaggerAppComponent {
      * Every build() creates a new ActivityRetainedComponentImpl with its own lifecycle. All of
      * them share the one singleton component.
      */
-    private static final class ActivityRetainedComponentBuilder implements ViewModelComponent.ViewModelComponentBuilder {
+    private static final class ActivityRetainedComponentBuilder implements ActivityRetainedComponent.ActivityRetainedComponentBuilder {
         private final SingletonComponentImpl singletonCImpl;
 
         @Override
-        public ViewModelComponent build() {
+        public ActivityRetainedComponent build() {
             return new ActivityRetainedComponentImpl(singletonCImpl);
         }
 
@@ -153,7 +153,7 @@ public final class DaggerAppComponent {
      * build() throws IllegalStateException unless activity() was called. The activity is
      * null-checked but not kept by ActivityComponentImpl.
      */
-    private static final class ActivityComponentBuilder implements SingletonComponent.SingletonComponentBuilder {
+    private static final class ActivityComponentBuilder implements ActivityComponent.ActivityComponentBuilder {
         private Activity activity;
         private final SingletonComponentImpl singletonCImpl;
         private final ActivityRetainedComponentImpl activityRetainedCImpl;
@@ -165,7 +165,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public SingletonComponent build() {
+        public ActivityComponent build() {
             Preconditions.checkBuilderRequirement(this.activity, Activity.class);
             return new ActivityComponentImpl(singletonCImpl, activityRetainedCImpl, activity);
         }
@@ -180,14 +180,14 @@ public final class DaggerAppComponent {
      * build() requires fragment() to have been called first. The fragment itself is not stored by
      * FragmentComponentImpl.
      */
-    private static final class FragmentComponentBuilder implements ActivityComponent.ActivityComponentBuilder {
+    private static final class FragmentComponentBuilder implements FragmentComponent.FragmentComponentBuilder {
         private Fragment fragment;
         private final SingletonComponentImpl singletonCImpl;
         private final ActivityRetainedComponentImpl activityRetainedCImpl;
         private final ActivityComponentImpl activityCImpl;
 
         @Override
-        public ActivityComponent build() {
+        public FragmentComponent build() {
             Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
             return new FragmentComponentImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
         }
@@ -269,13 +269,13 @@ public final class DaggerAppComponent {
      * Creates one ViewModelComponentImpl per build(). savedStateHandle must be set first or
      * build() throws IllegalStateException.
      */
-    private static final class ViewModelComponentBuilder implements FragmentComponent.FragmentComponentBuilder {
+    private static final class ViewModelComponentBuilder implements ViewModelComponent.ViewModelComponentBuilder {
         private SavedStateHandle savedStateHandle;
         private final SingletonComponentImpl singletonCImpl;
         private final ActivityRetainedComponentImpl activityRetainedCImpl;
 
         @Override
-        public FragmentComponent build() {
+        public ViewModelComponent build() {
             Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
             return new ViewModelComponentImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle);
         }
@@ -317,15 +317,15 @@ public final class DaggerAppComponent {
     }
 
     private static final class SingletonComponentImpl extends ApplicationComponent {
-        private javax.inject.Provider<PreferencesManager> preferencesProvider;
-        private javax.inject.Provider<PreferencesDataStore> localDataSourceProvider;
-        private javax.inject.Provider<ApiHelper> apiFactoryProvider;
+        private javax.inject.Provider<PreferencesManager> preferencesManagerProvider;
+        private javax.inject.Provider<PreferencesDataStore> preferencesDataStoreProvider;
+        private javax.inject.Provider<ApiHelper> apiHelperProvider;
         private javax.inject.Provider<AppDataSource> repositoryProvider;
-        private javax.inject.Provider<ApiService> remoteSourceProvider;
+        private javax.inject.Provider<ApiService> apiServiceProvider;
         private javax.inject.Provider<OkHttpClient> okHttpClientProvider;
         /**
          * The String that index 5 passes to RetrofitFactory comes from index 7,
-         * AppNameFactory.provideAppName, and is cached like the other singletons.
+         * BaseUrlFactory.provideBaseUrl, and is cached like the other singletons.
          */
         private javax.inject.Provider<String> baseUrlProvider;
         private javax.inject.Provider<Retrofit> retrofitProvider;
@@ -346,13 +346,13 @@ public final class DaggerAppComponent {
                 // 6 and 7.
                 switch (index) {
                     case 0:
-                        return (T) LocalRepositoryFactory.provideRepository(singletonCImpl.applicationModule, singletonCImpl.provideRepository());
+                        return (T) LocalRepositoryFactory.provideRepository(singletonCImpl.applicationModule, singletonCImpl.dataManager());
                     case 1:
-                        return (T) DataStoreFactory.provideDataStore(singletonCImpl.applicationModule, singletonCImpl.preferencesProvider.get());
+                        return (T) DataStoreFactory.provideDataStore(singletonCImpl.applicationModule, singletonCImpl.preferencesManagerProvider.get());
                     case 2:
                         return (T) new PreferencesManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
                     case 3:
-                        return (T) AppServiceFactory.provideAppService(singletonCImpl.applicationModule, singletonCImpl.provideApiServiceFactory());
+                        return (T) ApiHelperFactory.provideApiHelper(singletonCImpl.applicationModule, singletonCImpl.apiHelperImpl());
                     case 4:
                         return (T) ApiServiceFactory.provideApiService(singletonCImpl.applicationModule, singletonCImpl.retrofitProvider.get());
                     case 5:
@@ -360,7 +360,7 @@ public final class DaggerAppComponent {
                     case 6:
                         return (T) OkHttpClientFactory.provideOkHttpClient(singletonCImpl.applicationModule);
                     case 7:
-                        return (T) AppNameFactory.provideAppName(singletonCImpl.applicationModule);
+                        return (T) BaseUrlFactory.provideBaseUrl(singletonCImpl.applicationModule);
                     default:
                         throw new AssertionError(index);
                 }
@@ -376,16 +376,16 @@ public final class DaggerAppComponent {
          * Builds a new DataManager on every call. Only case 0 calls it, and repositoryProvider
          * caches that result, so all view models share one repository.
          */
-        private DataManager provideRepository() {
-            return new DataManager(localDataSourceProvider.get(), apiFactoryProvider.get());
+        private DataManager dataManager() {
+            return new DataManager(preferencesDataStoreProvider.get(), apiHelperProvider.get());
         }
 
         /**
-         * Builds a new ApiHelperImpl on every call. Only case 3 calls it, and apiFactoryProvider
+         * Builds a new ApiHelperImpl on every call. Only case 3 calls it, and apiHelperProvider
          * caches that result.
          */
-        private ApiHelperImpl provideApiServiceFactory() {
-            return new ApiHelperImpl(remoteSourceProvider.get());
+        private ApiHelperImpl apiHelperImpl() {
+            return new ApiHelperImpl(apiServiceProvider.get());
         }
 
         private void initialize(ApplicationContextModule applicationContextModuleParam, AppModule applicationModuleParam) {
@@ -393,13 +393,13 @@ public final class DaggerAppComponent {
             // is one instance per SingletonComponentImpl. No get() runs here, so the order of
             // these lines does not matter. All fields must be set before the first get(), and the
             // constructor calls this last to ensure that.
-            this.preferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 2));
-            this.localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 1));
+            this.preferencesManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 2));
+            this.preferencesDataStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 1));
             this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 6));
             this.baseUrlProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
             this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
-            this.remoteSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 4));
-            this.apiFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 3));
+            this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 4));
+            this.apiHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 3));
             this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
         }
 
@@ -441,7 +441,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    private static final class ActivityRetainedComponentImpl extends ViewModelComponent {
+    private static final class ActivityRetainedComponentImpl extends ActivityRetainedComponent {
         private javax.inject.Provider<ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
         private final SingletonComponentImpl singletonCImpl;
         private final ActivityRetainedComponentImpl self;
@@ -493,7 +493,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    private static final class ViewModelComponentImpl extends FragmentComponent {
+    private static final class ViewModelComponentImpl extends ViewModelComponent {
         private javax.inject.Provider<HomeViewModel> homeViewModelProvider;
         private javax.inject.Provider<MainViewModel> mainViewModelProvider;
         private javax.inject.Provider<MemberViewModel> memberViewModelProvider;
@@ -514,17 +514,17 @@ public final class DaggerAppComponent {
             public T get() {
                 switch (index) {
                     case 0:
-                        return (T) new HomeViewModel((AppDataSource) singletonCImpl.repositoryProvider.get());
+                        return (T) new HomeViewModel(singletonCImpl.repositoryProvider.get());
                     case 1:
-                        return (T) new MainViewModel((AppDataSource) singletonCImpl.repositoryProvider.get());
+                        return (T) new MainViewModel(singletonCImpl.repositoryProvider.get());
                     case 2:
-                        return (T) new MemberViewModel((AppDataSource) singletonCImpl.repositoryProvider.get());
+                        return (T) new MemberViewModel(singletonCImpl.repositoryProvider.get());
                     case 3:
-                        return (T) new ResultViewModel((AppDataSource) singletonCImpl.repositoryProvider.get());
+                        return (T) new ResultViewModel(singletonCImpl.repositoryProvider.get());
                     case 4:
-                        return (T) new SplashViewModel((AppDataSource) singletonCImpl.repositoryProvider.get());
+                        return (T) new SplashViewModel(singletonCImpl.repositoryProvider.get());
                     case 5:
-                        return (T) new TutorialViewModel((AppDataSource) singletonCImpl.repositoryProvider.get());
+                        return (T) new TutorialViewModel(singletonCImpl.repositoryProvider.get());
                     default:
                         throw new AssertionError(index);
                 }
@@ -613,7 +613,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    private static final class FragmentComponentImpl extends ActivityComponent {
+    private static final class FragmentComponentImpl extends FragmentComponent {
         private final SingletonComponentImpl singletonCImpl;
         private final ActivityRetainedComponentImpl activityRetainedCImpl;
         private final ActivityComponentImpl activityCImpl;
@@ -663,7 +663,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    private static final class ActivityComponentImpl extends SingletonComponent {
+    private static final class ActivityComponentImpl extends ActivityComponent {
         private final SingletonComponentImpl singletonCImpl;
         private final ActivityRetainedComponentImpl activityRetainedCImpl;
         private final ActivityComponentImpl self;

@@ -41,12 +41,12 @@ public final class HiltComponents {
    */
   @dagger.Subcomponent(modules = ServiceComponentBuilderModule.class)
   @dagger.hilt.android.scopes.FragmentScoped
-  public abstract static class ActivityComponent implements HomeFragment_GeneratedInjector,
+  public abstract static class FragmentComponent implements HomeFragment_GeneratedInjector,
       MemberFragment_GeneratedInjector, ResultFragmentInjector, SplashFragmentInjector,
       TutorialFragmentInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
     @dagger.Subcomponent.Builder
-    interface ActivityComponentBuilder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {}
+    interface FragmentComponentBuilder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {}
   }
 
   @dagger.Subcomponent
@@ -57,7 +57,7 @@ public final class HiltComponents {
   }
 
   /**
-   * Each screen's BindsModule listed here has a matching KeyModule in ViewModelComponent. Add or
+   * Each screen's BindsModule listed here has a matching KeyModule in ActivityRetainedComponent. Add or
    * remove a screen's modules in both lists together.
    */
   @dagger.Subcomponent(modules = {
@@ -70,38 +70,38 @@ public final class HiltComponents {
       TutorialViewModelModule.TutorialViewModelBindingModule.class
   })
   @dagger.hilt.android.scopes.ViewModelScoped
-  public abstract static class FragmentComponent implements dagger.hilt.android.components.ViewModelComponent,
+  public abstract static class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
       dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
     @dagger.Subcomponent.Builder
-    interface FragmentComponentBuilder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {}
+    interface ViewModelComponentBuilder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {}
   }
 
   /**
-   * ActivityComponentBuilderModule and ViewComponentBuilderModule are attached here, so their
+   * FragmentComponentBuilderModule and ViewComponentBuilderModule are attached here, so their
    * builder bindings belong to this component. MainActivity_GeneratedInjector is implemented by
-   * this component, not by ActivityComponent.
+   * this component, not by FragmentComponent.
    */
   @dagger.Subcomponent(modules = {
-      ActivityComponentBuilderModule.class,
+      FragmentComponentBuilderModule.class,
       ViewComponentBuilderModule.class,
       dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class,
       dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class
   })
   @dagger.hilt.android.scopes.ActivityScoped
-  public abstract static class SingletonComponent implements MainActivity_GeneratedInjector, dagger.hilt.android.components.ActivityComponent,
+  public abstract static class ActivityComponent implements MainActivity_GeneratedInjector, dagger.hilt.android.components.ActivityComponent,
       dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
     @dagger.Subcomponent.Builder
-    interface SingletonComponentBuilder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {}
+    interface ActivityComponentBuilder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {}
   }
 
   /**
-   * ViewModelComponentBuilderModule binds the SingletonComponent builder, so that builder is
-   * reachable from this component. The FragmentComponent builder is reachable from here as well.
+   * ActivityComponentBuilderModule binds the ActivityComponent builder, so that builder is
+   * reachable from this component. The ViewModelComponent builder is reachable from here as well.
    */
   @dagger.Subcomponent(modules = {
+      ActivityComponentBuilderModule.class,
       ViewModelComponentBuilderModule.class,
-      FragmentComponentBuilderModule.class,
       dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
       HomeViewModel_HiltModule.KeyModule.class,
       MainViewModel_HiltModule.KeyModule.class,
@@ -111,10 +111,10 @@ public final class HiltComponents {
       TutorialViewModelModule.TutorialViewModelKeyModule.class
   })
   @dagger.hilt.android.scopes.ActivityRetainedScoped
-  public abstract static class ViewModelComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
+  public abstract static class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
       dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
     @dagger.Subcomponent.Builder
-    interface ViewModelComponentBuilder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {}
+    interface ActivityRetainedComponentBuilder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {}
   }
 
   @dagger.Subcomponent
@@ -155,14 +155,14 @@ public final class HiltComponents {
   }
 
   /**
-   * Module for binding ActivityComponentBuilder.
+   * Module for binding FragmentComponentBuilder.
    */
-  @dagger.Module(subcomponents = ActivityComponent.class)
+  @dagger.Module(subcomponents = FragmentComponent.class)
   @dagger.hilt.migration.DisableInstallInCheck
-  interface ActivityComponentBuilderModule {
+  interface FragmentComponentBuilderModule {
     @dagger.Binds
-    dagger.hilt.android.internal.builders.FragmentComponentBuilder bindActivityBuilder(
-        ActivityComponent.ActivityComponentBuilder componentBuilder);
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bindFragmentBuilder(
+        FragmentComponent.FragmentComponentBuilder componentBuilder);
   }
 
   /**
@@ -177,40 +177,40 @@ public final class HiltComponents {
   }
 
   /**
-   * Module for binding FragmentComponentBuilder.
-   */
-  @dagger.Module(subcomponents = FragmentComponent.class)
-  @dagger.hilt.migration.DisableInstallInCheck
-  interface FragmentComponentBuilderModule {
-    @dagger.Binds
-    dagger.hilt.android.internal.builders.ViewModelComponentBuilder bindFragmentBuilder(
-        FragmentComponent.FragmentComponentBuilder componentBuilder);
-  }
-
-  /**
-   * Module for binding SingletonComponentBuilder.
-   */
-  @dagger.Module(subcomponents = SingletonComponent.class)
-  @dagger.hilt.migration.DisableInstallInCheck
-  interface ViewModelComponentBuilderModule {
-    @dagger.Binds
-    dagger.hilt.android.internal.builders.ActivityComponentBuilder bindSingletonBuilder(
-        SingletonComponent.SingletonComponentBuilder componentBuilder);
-  }
-
-  /**
    * Module for binding ViewModelComponentBuilder.
    */
   @dagger.Module(subcomponents = ViewModelComponent.class)
   @dagger.hilt.migration.DisableInstallInCheck
+  interface ViewModelComponentBuilderModule {
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder bindViewModelBuilder(
+        ViewModelComponent.ViewModelComponentBuilder componentBuilder);
+  }
+
+  /**
+   * Module for binding ActivityComponentBuilder.
+   */
+  @dagger.Module(subcomponents = ActivityComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
+  interface ActivityComponentBuilderModule {
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bindActivityBuilder(
+        ActivityComponent.ActivityComponentBuilder componentBuilder);
+  }
+
+  /**
+   * Module for binding ActivityRetainedComponentBuilder.
+   */
+  @dagger.Module(subcomponents = ActivityRetainedComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ActivityRetainedComponentBuilderModule {
     /**
-     * Binds the ViewModelComponent builder. This module is listed on ApplicationComponent, so the
+     * Binds the ActivityRetainedComponent builder. This module is listed on ApplicationComponent, so the
      * binding lives there.
      */
     @dagger.Binds
-    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bindViewModelBuilder(
-        ViewModelComponent.ViewModelComponentBuilder componentBuilder);
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bindActivityRetainedBuilder(
+        ActivityRetainedComponent.ActivityRetainedComponentBuilder componentBuilder);
   }
 
   /**

@@ -13,28 +13,28 @@ import dagger.internal.ScopeMetadata;
 public final class RepositoryFactory implements Factory<DataManager> {
   private final javax.inject.Provider<PreferencesDataStore> preferencesStoreProvider;
 
-  private final javax.inject.Provider<ApiHelper> apiServiceProvider;
+  private final javax.inject.Provider<ApiHelper> apiHelperProvider;
 
   public RepositoryFactory(javax.inject.Provider<PreferencesDataStore> preferencesStoreProvider,
-      javax.inject.Provider<ApiHelper> apiServiceProvider) {
+      javax.inject.Provider<ApiHelper> apiHelperProvider) {
     this.preferencesStoreProvider = preferencesStoreProvider;
-    this.apiServiceProvider = apiServiceProvider;
+    this.apiHelperProvider = apiHelperProvider;
   }
 
   public static RepositoryFactory create(javax.inject.Provider<PreferencesDataStore> preferencesStoreProvider,
-      javax.inject.Provider<ApiHelper> apiServiceProvider) {
-    return new RepositoryFactory(preferencesStoreProvider, apiServiceProvider);
+      javax.inject.Provider<ApiHelper> apiHelperProvider) {
+    return new RepositoryFactory(preferencesStoreProvider, apiHelperProvider);
   }
 
   public static DataManager newInstance(PreferencesDataStore preferencesStore,
-      ApiHelper apiService) {
-    return new DataManager(preferencesStore, apiService);
+      ApiHelper apiHelper) {
+    return new DataManager(preferencesStore, apiHelper);
   }
 
   @Override
   public DataManager get() {
     // Each call builds a fresh DataManager and resolves both providers at that moment. Nothing
     // here caches the result, so sharing must come from whatever wraps this factory.
-    return newInstance(preferencesStoreProvider.get(), apiServiceProvider.get());
+    return newInstance(preferencesStoreProvider.get(), apiHelperProvider.get());
   }
 }

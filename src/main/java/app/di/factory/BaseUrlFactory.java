@@ -9,23 +9,23 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class AppNameFactory implements Factory<String> {
+public final class BaseUrlFactory implements Factory<String> {
   private final AppModule module;
 
-  public AppNameFactory(AppModule module) {
+  public BaseUrlFactory(AppModule module) {
     this.module = module;
   }
 
   @Override
   public String get() {
-    return provideAppName(module);
+    return provideBaseUrl(module);
   }
 
-  public static AppNameFactory create(AppModule module) {
-    return new AppNameFactory(module);
+  public static BaseUrlFactory create(AppModule module) {
+    return new BaseUrlFactory(module);
   }
 
-  public static String provideAppName(AppModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAppName());
+  public static String provideBaseUrl(AppModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideBaseUrl());
   }
 }
