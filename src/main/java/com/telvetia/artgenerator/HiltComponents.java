@@ -57,8 +57,8 @@ public final class HiltComponents {
   }
 
   /**
-   * Each screen's BindsModule listed here has a matching KeyModule in ActivityRetainedComponent. Add or
-   * remove a screen's modules in both lists together.
+   * Each screen's BindsModule listed here has a matching KeyModule in ActivityRetainedComponent.
+   * Add or remove a screen's modules in both lists together.
    */
   @dagger.Subcomponent(modules = {
       dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
@@ -205,8 +205,8 @@ public final class HiltComponents {
   @dagger.hilt.migration.DisableInstallInCheck
   interface ActivityRetainedComponentBuilderModule {
     /**
-     * Binds the ActivityRetainedComponent builder. This module is listed on ApplicationComponent, so the
-     * binding lives there.
+     * Binds the ActivityRetainedComponent builder. This module is listed on ApplicationComponent, so
+     * the binding lives there.
      */
     @dagger.Binds
     dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bindActivityRetainedBuilder(

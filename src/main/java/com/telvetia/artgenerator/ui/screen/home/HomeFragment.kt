@@ -66,16 +66,16 @@ class HomeFragment : Hilt_HomeFragment() {
     }
     private val adapter = HomeAdapter(itemBinder)
 
-    private fun handleResponse(respone: String) {
+    private fun handleResponse(response: String) {
         try {
-            val response = AesDecryptor.decrypt(respone)
-            Timber.d("Response: $response")
-            val errorModel = Gson().fromJson(response, BaseResponse::class.java)
+            val responseBody = AesDecryptor.decrypt(response)
+            Timber.d("Response: $responseBody")
+            val errorModel = Gson().fromJson(responseBody, BaseResponse::class.java)
             // Gson returns null for empty input.
             if (errorModel == null) return
             if (errorModel.errorCode == 0) {
                 val resultGenArt =
-                    Gson().fromJson(response, ResultResponseModel::class.java)
+                    Gson().fromJson(responseBody, ResultResponseModel::class.java)
                 resultGenArt?.let { model ->
                     if (model.data.imageUrl.isNotEmpty()) {
                         val url = if ((activity as MainActivity).isHttpUrl(model.data.imageUrl)) {

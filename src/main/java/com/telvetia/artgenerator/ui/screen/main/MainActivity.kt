@@ -94,7 +94,7 @@ class MainActivity : Hilt_MainActivity(), BillingListener, RewardedVideoListener
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        binding?.apply {
+        binding.apply {
             viewModel = this@MainActivity.viewModel
             executePendingBindings()
         }
@@ -148,7 +148,7 @@ class MainActivity : Hilt_MainActivity(), BillingListener, RewardedVideoListener
 
     /**
      * A null list leaves every flag unchanged. An empty list restores the defaults: ads status
-     * true and review allowed. Otherwise only purchases where m() is true change state, and each
+     * true and review allowed. Otherwise only acknowledged purchases change state, and each
      * one overwrites the last, so the last matching purchase in list order decides. If none match,
      * nothing changes.
      */
@@ -161,8 +161,8 @@ class MainActivity : Hilt_MainActivity(), BillingListener, RewardedVideoListener
             } else {
                 for (purchase in purchases) {
                     if (purchase.isAcknowledged) {
-                        // hasAdsRemoved is always the negation of n(), and the review flag is
-                        // always the negation of hasAdsRemoved.
+                        // hasAdsRemoved is always the negation of isAutoRenewing, and the review
+                        // flag is always the negation of hasAdsRemoved.
                         hasAdsRemoved = !purchase.isAutoRenewing
                         viewModel.setAdsStatus(hasAdsRemoved)
                         viewModel.setDisableReview(!hasAdsRemoved)
@@ -227,7 +227,7 @@ class MainActivity : Hilt_MainActivity(), BillingListener, RewardedVideoListener
     }
 
     private fun setupOptions() {
-        val favOptionObjects = ArrayList<TutorialObj>().apply {
+        val subjectOptions = ArrayList<TutorialObj>().apply {
             add(TutorialObj(R.string.subject_1))
             add(TutorialObj(R.string.subject_2))
             add(TutorialObj(R.string.subject_3))
@@ -240,9 +240,9 @@ class MainActivity : Hilt_MainActivity(), BillingListener, RewardedVideoListener
             add(TutorialObj(R.string.subject_10))
             add(TutorialObj(R.string.subject_11))
         }
-        viewModel.setFavoritesList(favOptionObjects)
+        viewModel.setSubjectList(subjectOptions)
 
-        val recentOptionObjects = ArrayList<TutorialObj>().apply {
+        val situationOptions = ArrayList<TutorialObj>().apply {
             add(TutorialObj(R.string.situation_1))
             add(TutorialObj(R.string.situation_2))
             add(TutorialObj(R.string.situation_3))
@@ -250,15 +250,15 @@ class MainActivity : Hilt_MainActivity(), BillingListener, RewardedVideoListener
             add(TutorialObj(R.string.situation_5))
             add(TutorialObj(R.string.situation_6))
         }
-        viewModel.setRecentList(recentOptionObjects)
+        viewModel.setSituationList(situationOptions)
 
-        val popularOptionObjects = ArrayList<TutorialObj>().apply {
+        val styleOptions = ArrayList<TutorialObj>().apply {
             add(TutorialObj(R.string.style_1))
             add(TutorialObj(R.string.style_2))
             add(TutorialObj(R.string.style_3))
             add(TutorialObj(R.string.style_4))
         }
-        viewModel.setPopularList(popularOptionObjects)
+        viewModel.setStyleList(styleOptions)
     }
 
 

@@ -31,7 +31,7 @@ class MainViewModel @Inject constructor(private val dataManager: AppDataSource) 
     private val _event = Channel<MainEvent>()
     private val _openCountApp = dataManager.countOpenAppFlow
     private val _itemList = MutableLiveData<ArrayList<HomeObj>>()
-    private val _event2 = _event.receiveAsFlow()
+    private val _eventFlow = _event.receiveAsFlow()
     private val _disableReview = dataManager.disableDialogReviewFlow
     private val _enableFirstTimeInstall = dataManager.firstTimeInstallFlow
     private val _adStatus = dataManager.adsAvailableFlow
@@ -40,11 +40,11 @@ class MainViewModel @Inject constructor(private val dataManager: AppDataSource) 
      * This value is independent of disableReviewFlow. setDisableReview changes only this one, and
      * setDisableDialogReview changes only the dataManager value.
      */
-    private val _disableReview2 = MutableLiveData<Boolean>()
-    private val _recentTutorials = MutableLiveData<ArrayList<TutorialObj>>()
-    private val _popularTutorials = MutableLiveData<ArrayList<TutorialObj>>()
+    private val _disableReviewLive = MutableLiveData<Boolean>()
+    private val _situations = MutableLiveData<ArrayList<TutorialObj>>()
+    private val _styles = MutableLiveData<ArrayList<TutorialObj>>()
     private val _message = MutableLiveData<String>()
-    private val _favoriteTutorials = MutableLiveData<ArrayList<TutorialObj>>()
+    private val _subjects = MutableLiveData<ArrayList<TutorialObj>>()
 
     fun setInitialized(isOk: Boolean) {
         isInitialized = isOk
@@ -85,34 +85,34 @@ class MainViewModel @Inject constructor(private val dataManager: AppDataSource) 
         dataManager.setFirstTimeInstall(enable)
     }
 
-    fun setRecentList(list: ArrayList<TutorialObj>) {
-        _recentTutorials.value = list
+    fun setSituationList(list: ArrayList<TutorialObj>) {
+        _situations.value = list
     }
 
-    fun setPopularList(list: ArrayList<TutorialObj>) {
-        _popularTutorials.value = list
+    fun setStyleList(list: ArrayList<TutorialObj>) {
+        _styles.value = list
     }
 
     fun setDisableReview (isDisable: Boolean) {
-        _disableReview2.value = isDisable
+        _disableReviewLive.value = isDisable
     }
 
-    fun setFavoritesList(array: ArrayList<TutorialObj>) {
-        _favoriteTutorials.value = array
+    fun setSubjectList(list: ArrayList<TutorialObj>) {
+        _subjects.value = list
     }
 
     fun isInitialized(): Boolean = isInitialized
 
     val openCountFlow: Flow<Int> get() = _openCountApp
     val itemsLive : LiveData<ArrayList<HomeObj>> get() = _itemList
-    val event: Flow<MainEvent> get() = _event2
-    val disableReviewLive : LiveData<Boolean> get() = _disableReview2
+    val event: Flow<MainEvent> get() = _eventFlow
+    val disableReviewLive : LiveData<Boolean> get() = _disableReviewLive
     val messageLive : LiveData<String> get() = _message
-    val recentLive: LiveData<ArrayList<TutorialObj>> get() = _recentTutorials
-    val popularLive: LiveData<ArrayList<TutorialObj>> get() = _popularTutorials
+    val situationsLive: LiveData<ArrayList<TutorialObj>> get() = _situations
+    val stylesLive: LiveData<ArrayList<TutorialObj>> get() = _styles
     val disableReviewFlow: Flow<Boolean> get() = _disableReview
     val firstTimeInstallFlow: Flow<Boolean> get() = _enableFirstTimeInstall
     val adsStatusFlow: Flow<Boolean> get() = _adStatus
-    val favoritesLive: LiveData<ArrayList<TutorialObj>> get() = _favoriteTutorials
+    val subjectsLive: LiveData<ArrayList<TutorialObj>> get() = _subjects
 
 }

@@ -21,7 +21,7 @@ class SplashViewModel @Inject constructor(
     val eventFlow = events.receiveAsFlow()
     val firstTimeInstallFlow = dataManager.firstTimeInstallFlow
 
-    fun setFirstTimeInstall(c: Boolean) = viewModelScope.launch {
-        dataManager.setFirstTimeInstall(c)
+    fun setFirstTimeInstall(enable: Boolean) = viewModelScope.launch {
+        dataManager.setFirstTimeInstall(enable)
     }
 }

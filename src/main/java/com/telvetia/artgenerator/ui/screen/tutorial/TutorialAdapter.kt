@@ -13,7 +13,7 @@ import com.telvetia.artgenerator.model.TutorialObj
 class TutorialAdapter(
     private val listData: ArrayList<TutorialObj>,
     private val listener: OnItemClickListener,
-    private val typeDataList: TutorialStep,
+    private val step: TutorialStep,
     private val activity: Activity
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -25,7 +25,7 @@ class TutorialAdapter(
     override fun getItemCount(): Int = listData.size
 
     interface OnItemClickListener {
-        fun onItemClick(position: Int, typeDataList: TutorialStep)
+        fun onItemClick(position: Int, step: TutorialStep)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -74,7 +74,7 @@ class TutorialAdapter(
 
                 adapter.listener.onItemClick(
                     clickedPosition,
-                    adapter.typeDataList
+                    adapter.step
                 )
 
                 // This is set after the listener returns, so a clearSelection() call from

@@ -128,8 +128,8 @@ class TutorialFragment : HiltTutorialFragment(), TutorialAdapter.OnItemClickList
 	 * situation clears style. The prompt joins all three with single spaces, so with only a
 	 * subject of "cat" it reads "cat" followed by two spaces.
 	 */
-	override fun onItemClick(position: Int, typeDataList: TutorialStep) {
-		when (typeDataList) {
+	override fun onItemClick(position: Int, step: TutorialStep) {
+		when (step) {
 			TutorialStep.SUBJECT -> {
 				subjectList[position].contentId?.let {
 					subject = getString(it)
@@ -143,7 +143,7 @@ class TutorialFragment : HiltTutorialFragment(), TutorialAdapter.OnItemClickList
 					binding.firstRecyclerView.visibility = View.VISIBLE
 					binding.titleText.visibility = View.VISIBLE
 
-					// Both adapters are lateinit, so this depends on recentLive and popularLive
+					// Both adapters are lateinit, so this depends on situationsLive and stylesLive
 					// having delivered a list before the first subject click.
 					situationListAdapter.clearSelection()
 					styleListAdapter.clearSelection()
@@ -187,8 +187,8 @@ class TutorialFragment : HiltTutorialFragment(), TutorialAdapter.OnItemClickList
 	 * The sheet container is looked up by the Material design_bottom_sheet id. If it is absent,
 	 * the sheet keeps its default behaviour.
 	 */
-	private fun onSheetShown(di: DialogInterface) {
-		((di as BottomSheetDialog).findViewById<View>(R.id.design_bottom_sheet))?.let {
+	private fun onSheetShown(dialogInterface: DialogInterface) {
+		((dialogInterface as BottomSheetDialog).findViewById<View>(R.id.design_bottom_sheet))?.let {
 			BottomSheetBehavior.from(it).apply {
 				// The container height is set to MATCH_PARENT before expanding, so the expanded
 				// sheet fills the screen. With skipCollapsed, dragging down dismisses the sheet
@@ -234,8 +234,8 @@ class TutorialFragment : HiltTutorialFragment(), TutorialAdapter.OnItemClickList
 	}
 
 	/**
-	 * favoritesLive feeds the subject row (thirdRecyclerView), recentLive the situation row
-	 * (firstRecyclerView) and popularLive the style row (secondRecyclerView). Each emission
+	 * subjectsLive feeds the subject row (thirdRecyclerView), situationsLive the situation row
+	 * (firstRecyclerView) and stylesLive the style row (secondRecyclerView). Each emission
 	 * replaces that row's adapter.
 	 */
 	private fun observeViewModels() {
@@ -243,15 +243,15 @@ class TutorialFragment : HiltTutorialFragment(), TutorialAdapter.OnItemClickList
 			handleGenerationResult(status)
 		}
 
-		mainViewModel.favoritesLive.observe(viewLifecycleOwner) { data ->
+		mainViewModel.subjectsLive.observe(viewLifecycleOwner) { data ->
 			updateSubjectList(data)
 		}
 
-		mainViewModel.recentLive.observe(viewLifecycleOwner) { data ->
+		mainViewModel.situationsLive.observe(viewLifecycleOwner) { data ->
 			updateSituationList(data)
 		}
 
-		mainViewModel.popularLive.observe(viewLifecycleOwner) { data ->
+		mainViewModel.stylesLive.observe(viewLifecycleOwner) { data ->
 			updateStyleList(data)
 		}
 	}
