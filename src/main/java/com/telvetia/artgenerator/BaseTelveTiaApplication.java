@@ -20,7 +20,7 @@ public abstract class BaseTelveTiaApplication extends Application implements dag
         // The flag makes injection happen at most once, even if a subclass calls this again.
         if (!isInjected) {
             isInjected = true;
-            ((ApplicationEntryPoint) generatedComponent()).injectApplication((TelveTiaApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((ApplicationEntryPoint) generatedComponent()).injectApplication(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

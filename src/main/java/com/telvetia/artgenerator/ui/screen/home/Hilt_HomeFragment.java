@@ -110,7 +110,7 @@ public abstract class Hilt_HomeFragment extends Fragment
     // The flag is set before injecting, so a re-entrant call during injection does nothing.
     if (!injected) {
       injected = true;
-      ((HomeFragment_GeneratedInjector) generatedComponent()).injectHomeFragment((HomeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((HomeFragment_GeneratedInjector) generatedComponent()).injectHomeFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -67,7 +67,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity
     if (!injected) {
       // The flag is set before injecting, so a re-entrant call does nothing.
       injected = true;
-      ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -109,7 +109,7 @@ public abstract class Hilt_MemberFragment extends Fragment
     // The flag is set before injecting, so a re-entrant call during injection does nothing.
     if (!injected) {
       injected = true;
-      ((MemberFragment_GeneratedInjector) generatedComponent()).injectMemberFragment((MemberFragment) UnsafeCasts.unsafeCast(this));
+      ((MemberFragment_GeneratedInjector) generatedComponent()).injectMemberFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -25,7 +25,7 @@ public abstract class HiltResultFragment extends Fragment
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private boolean injectedContextFlag;
+  private boolean disableContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -47,7 +47,7 @@ public abstract class HiltResultFragment extends Fragment
     // against the new activity.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      injectedContextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -66,8 +66,8 @@ public abstract class HiltResultFragment extends Fragment
 
   @Override
   public Context getContext() {
-    // Returns null only when the host context is gone and injectedContextFlag is false.
-    if (super.getContext() == null && !injectedContextFlag) {
+    // Returns null only when the host context is gone and disableContextFix is false.
+    if (super.getContext() == null && !disableContextFix) {
       return null;
     }
     initComponentContext();
@@ -86,8 +86,8 @@ public abstract class HiltResultFragment extends Fragment
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    // The condition is true on the first attach, when no wrapper exists yet, or when e(wrapper) is
-    // this same activity instance.
+    // The condition is true on the first attach, when no wrapper exists yet, or when
+    // findActivity(wrapper) is this same activity instance.
     Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -26,7 +26,7 @@ public abstract class HiltTutorialFragment extends BottomSheetDialogFragment
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private boolean injectedContextFlag;
+  private boolean disableContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -44,7 +44,7 @@ public abstract class HiltTutorialFragment extends BottomSheetDialogFragment
     // against the new activity.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      injectedContextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -63,8 +63,8 @@ public abstract class HiltTutorialFragment extends BottomSheetDialogFragment
 
   @Override
   public Context getContext() {
-    // Returns null only when the host context is gone and injectedContextFlag is false.
-    if (super.getContext() == null && !injectedContextFlag) {
+    // Returns null only when the host context is gone and disableContextFix is false.
+    if (super.getContext() == null && !disableContextFix) {
       return null;
     }
     initComponentContext();
@@ -83,8 +83,8 @@ public abstract class HiltTutorialFragment extends BottomSheetDialogFragment
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    // The condition is true on the first attach, when no wrapper exists yet, or when e(wrapper) is
-    // this same activity instance.
+    // The condition is true on the first attach, when no wrapper exists yet, or when
+    // findActivity(wrapper) is this same activity instance.
     Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
