@@ -8,7 +8,6 @@ import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
 class TelveTiaApplication() : BaseTelveTiaApplication() {
-    @Override
     override fun onCreate() {
         super.onCreate()
         MobileAds.initialize(this) { }

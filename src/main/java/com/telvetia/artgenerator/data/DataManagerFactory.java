@@ -10,20 +10,20 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class RepositoryFactory implements Factory<DataManager> {
+public final class DataManagerFactory implements Factory<DataManager> {
   private final javax.inject.Provider<PreferencesDataStore> preferencesStoreProvider;
 
   private final javax.inject.Provider<ApiHelper> apiHelperProvider;
 
-  public RepositoryFactory(javax.inject.Provider<PreferencesDataStore> preferencesStoreProvider,
+  public DataManagerFactory(javax.inject.Provider<PreferencesDataStore> preferencesStoreProvider,
       javax.inject.Provider<ApiHelper> apiHelperProvider) {
     this.preferencesStoreProvider = preferencesStoreProvider;
     this.apiHelperProvider = apiHelperProvider;
   }
 
-  public static RepositoryFactory create(javax.inject.Provider<PreferencesDataStore> preferencesStoreProvider,
+  public static DataManagerFactory create(javax.inject.Provider<PreferencesDataStore> preferencesStoreProvider,
       javax.inject.Provider<ApiHelper> apiHelperProvider) {
-    return new RepositoryFactory(preferencesStoreProvider, apiHelperProvider);
+    return new DataManagerFactory(preferencesStoreProvider, apiHelperProvider);
   }
 
   public static DataManager newInstance(PreferencesDataStore preferencesStore,
