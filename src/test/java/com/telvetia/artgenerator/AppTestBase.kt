@@ -50,12 +50,12 @@ abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
     }
 
-    /** Lets the main looper and the app's background work run until [done] holds. */
-    fun waitUntil(what: String, done: () -> Boolean) {
+    /** Lets the main looper (its clock moving [step] ms a turn) and background work run until [done] holds. */
+    fun waitUntil(what: String, step: Long = 16, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
             if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            idle(16)
+            idle(step)
             Thread.sleep(5)
         }
         idle()
