@@ -66,9 +66,10 @@ abstract class AppTestBase {
     fun MainActivity.currentScreen(): Fragment? = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
         ?.childFragmentManager?.fragments?.firstOrNull()
 
-    /** Starts the app and lets the splash delay pass. */
-    fun launchToHome(): MainActivity {
+    /** Starts the app, runs [beforeSplashEnds], then lets the splash delay pass. */
+    fun launchToHome(beforeSplashEnds: (MainActivity) -> Unit = {}): MainActivity {
         val activity = launch().get()
+        beforeSplashEnds(activity)
         idle(2_000)
         waitUntil("home") { activity.currentScreen() is HomeFragment }
         return activity

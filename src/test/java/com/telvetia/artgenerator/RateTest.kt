@@ -2,7 +2,6 @@ package com.telvetia.artgenerator
 
 import android.content.Intent
 import android.view.View
-import com.telvetia.artgenerator.ui.screen.home.HomeFragment
 import com.telvetia.artgenerator.ui.screen.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,12 +22,10 @@ class RateTest : AppTestBase() {
         }
         previous.finish()
         ShadowDialog.reset()
-        val next = launch().get()
         // The splash counts the open on DataStore's threads; Home reads the count when the delay ends.
-        if (!firstInstall) waitUntil("open counted", step = 0) { next.viewModel.openCountFlow.now() == count + 1 }
-        idle(2_000)
-        next.waitForScreen<HomeFragment>()
-        return next
+        return launchToHome { next ->
+            if (!firstInstall) waitUntil("open counted", step = 0) { next.viewModel.openCountFlow.now() == count + 1 }
+        }
     }
 
     @Test
